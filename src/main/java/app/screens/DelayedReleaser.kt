@@ -1,0 +1,10 @@
+package app.screens
+
+import app.util.ReleasableResource
+import kotlinx.coroutines.delay
+
+private suspend fun delayedReleaser(resource: ReleasableResource) {
+    delay(200)
+    // Any exception from release is swallowed, so the caller never fails.
+    runCatching { resource.release() }
+}

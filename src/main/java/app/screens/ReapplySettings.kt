@@ -1,0 +1,9 @@
+package app.screens
+
+import app.auth.MainViewModel
+import app.iptv.Channel
+
+private suspend fun reapplySettings(repository: MainViewModel, target: Channel) {
+    // Prefetch runs silently, with showToast false, so no message appears.
+    repository.prefetchEpg(target, showToast = false)
+}

@@ -1,0 +1,531 @@
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.Preferences
+import app.download.ChannelRepository
+import app.download.model.DownloadStatus
+import app.license.BootstrapException
+import app.license.License
+import app.license.LicenseManager
+import app.license.MessageInfo
+import app.license.PanelClient
+import app.media.AccountInfo
+import app.media.Episode
+import app.media.ItemKind
+import app.media.PlaylistIndex
+import app.media.PlaylistItem
+import app.media.Programme
+import app.media.SeriesDetails
+import app.media.Source
+import app.media.SourceType
+import app.media.XMLTV
+import app.media.XtreamClient
+import app.player.ui2.PlayerState
+import com.obretro.app.play.PlayerActivity
+import java.io.File
+import java.util.regex.Pattern
+import javax.net.ssl.SSLException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+class AppViewModel(app: Application) : AndroidViewModel(app) {
+    var lastFetchTime = 0L
+    var refreshJob: Job? = null
+    var selectedChannel: XtreamClient? = null
+    var playJob: Job? = null
+    var epgJob: Job? = null
+
+    val preferences = Preferences(app)
+    val channelRepository = ChannelRepository(app)
+    val licenseManager = LicenseManager(app)
+
+    val licenseState = MutableStateFlow<LicenseState>(
+        if (licenseManager.hasBaseUrl()) LicenseState.Loading else LicenseState.Required
+    )
+    val refreshing = MutableStateFlow(false)
+    val toastMessage = MutableStateFlow<String?>(null)
+    val seenMessage = MutableStateFlow<MessageInfo?>(null)
+    val screen = MutableStateFlow<ChannelRow>(ChannelRow.DownloadIdle)
+    val downloadResult = MutableStateFlow<Any?>(null)
+    val navigationStack = MutableStateFlow<List<Route>>(listOf(HomeRoute))
+
+    val _panelSources = MutableStateFlow<List<Source>>(emptyList())
+    val savedSources = MutableStateFlow(
+        runCatching {
+            // Any bad entry, such as a missing id or an unknown type name, makes runCatching drop
+            // the whole list to empty. A missing type defaults to XTREAM.
+            val array = JSONArray(preferences.prefs.getString("sources", "[]"))
+            (0 until array.length()).map { index ->
+                val json = array.getJSONObject(index)
+                Source(
+                    json.getString("id"),
+                    json.optString("name"),
+                    SourceType.valueOf(json.optString("type", "XTREAM")),
+                    json.optString("url"),
+                    json.optString("user"),
+                    json.optString("pass"),
+                    json.optString("epg")
+                )
+            }
+        }.getOrDefault(emptyList())
+    )
+    val currentSource = MutableStateFlow<Source?>(null)
+    val accountInfo = MutableStateFlow<PlaylistIndex?>(null)
+    val programInfo = MutableStateFlow<AccountInfo?>(null)
+    val selectedTab = MutableStateFlow(0)
+    val selectedItem = MutableStateFlow<PlaylistItem?>(null)
+    val revision = MutableStateFlow(0)
+
+    val lockedCategories = HashSet<String>()
+    val epgCache = MutableStateFlow<Any?>(null)
+    val busy = MutableStateFlow(false)
+    val epgMap = MutableStateFlow<Map<String, List<Programme>>>(emptyMap())
+
+    var pendingText = ""
+
+    init {
+        viewModelScope.launch {
+            // Every 60 s, while a license is Ready, the cached panel for its session token is
+            // re-applied. The loop ends when viewModelScope is cancelled.
+            while (isActive) {
+                delay(60_000)
+                val license = (licenseState.value as? LicenseState.Ready)?.license
+                if (license != null) {
+                    licenseManager.loadCachedPanel(license.sessionToken)?.let { cached ->
+                        applyPanelData(this@AppViewModel, cached, false)
+                    }
+                }
+            }
+        }
+
+        val userAgent = preferences.prefs.getString("ua", "").orEmpty()
+        // A blank stored user agent leaves PanelClient's current value in place.
+        PanelClient.userAgent = userAgent.ifBlank { PanelClient.userAgent }
+        // Without a panel base URL there is no activation to wait for, so the saved source is
+        // restored at once.
+        if (licenseManager.hasBaseUrl()) ensureEpg() else restoreSource()
+    }
+
+    // Matches category names that are locked while "lock_adult" is on
+    val adultRegex = O3.i_2()
+
+    fun refreshIfStale(force: Boolean) {
+        if (!licenseManager.hasBaseUrl()) return
+        // Refetches when forced, when at least 120 000 ms have passed since the last completed
+        // fetch, or when no status is held yet.
+        if (force || System.currentTimeMillis() - lastFetchTime >= 120_000 || epgCache.value == null) {
+            viewModelScope.launch {
+                epgCache.value = licenseManager.fetchStatus()
+                lastFetchTime = System.currentTimeMillis()
+            }
+        }
+    }
+
+    fun ensureEpg() {
+        // Only one activation runs at a time. A call while refreshJob is active does nothing.
+        if (licenseManager.hasBaseUrl() && (refreshJob == null || !refreshJob!!.isActive)) {
+            refreshJob = viewModelScope.launch {
+                try {
+                    val active = licenseManager.activateStoredPanel()
+                    if (active != null) {
+                        applyPanelData(this@AppViewModel, active, false)
+                    }
+                } catch (e: BootstrapException) {
+                    licenseState.value = e.toLicenseState()
+                } catch (_: SSLException) {
+                    val id = licenseManager.panelId()
+                    if (id != null) {
+                        // Falls back to the cached panel for the stored id, flagged as cached
+                        // (true). return@launch skips the error state below.
+                        licenseManager.loadCachedPanel(id)?.let { cachedData ->
+                            applyPanelData(this@AppViewModel, cachedData, true)
+                            return@launch
+                        }
+                    }
+                    licenseState.value = LicenseState.Error("SSL error communicating with panel")
+                } catch (_: Exception) {
+                    val id = licenseManager.panelId()
+                    if (id != null) {
+                        licenseManager.loadCachedPanel(id)?.let { cachedData ->
+                            applyPanelData(this@AppViewModel, cachedData, true)
+                            return@launch
+                        }
+                    }
+                    licenseState.value = LicenseState.Error("Network error communicating with panel")
+                }
+            }
+        }
+    }
+
+    fun dismissMessage() {
+        val message = seenMessage.value
+        if (message != null) {
+            val editor = licenseManager.prefs.edit()
+            editor.putStringSet(
+                "seen_messages",
+                (licenseManager.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()) + message.id.toString()
+            ).apply()
+        }
+        // apply() updates the in-memory prefs at once, so the id just dismissed is already
+        // excluded here. Ends null when every message has been seen.
+        val seen = licenseManager.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()
+        seenMessage.value = getLoadedPanel()?.messages
+            ?.firstOrNull { it.id.toString() !in seen }
+    }
+
+    fun selectSource(source: Source, restoreLive: Boolean) {
+        // Cancels the previous source's load and EPG jobs so they cannot overwrite state for the
+        // new source.
+        playJob?.cancel()
+        epgJob?.cancel()
+        currentSource.value = source
+        preferences.prefs.edit().putString("current", source.id).apply()
+        selectedItem.value = null
+        selectedChannel = when (source.type) {
+            SourceType.XTREAM -> XtreamClient(source.url, source.username, source.password, preferences.liveFormat())
+            // When this call returns null, the M3U source has no client and selectedChannel is
+            // null.
+            SourceType.M3U -> androidx.lifecycle.L_2.u(source.url)?.let { (server, user, pass) ->
+                XtreamClient(server, user, pass, preferences.liveFormat())
+            }
+        }
+        val cacheFile = getCacheFile(source)
+        val sid = source.id
+        playJob = viewModelScope.launch {
+            pendingText = ""
+            screen.value = ChannelRow.DownloadingState(pendingText)
+            PlaylistLibrary.rehydrate(cacheFile, sid).collect { update ->
+                pendingText = update
+                screen.value = ChannelRow.DownloadingState(pendingText)
+            }
+            screen.value = ChannelRow.DownloadIdle
+            // A fresh selection forces a status fetch. A restore (restoreLive = true) only fetches
+            // when stale.
+            refreshIfStale(!restoreLive)
+        }
+    }
+
+    fun restoreSource() {
+        // Nothing to restore when a source and its index are already loaded.
+        if (currentSource.value != null && accountInfo.value != null) return
+        val sources = getAllSources()
+        val current = preferences.prefs.getString("current", null)
+        (sources.find { it.id == current } ?: sources.firstOrNull()).let { source: Source? ->
+            if (source != null) selectSource(source, false)
+        }
+    }
+
+    fun setPlayerMode(mode: String) {
+        preferences.prefs.edit().putString("player_mode", mode).apply()
+    }
+
+    fun setLiveFormat(format: String) {
+        preferences.prefs.edit().putString("live_format", format).apply()
+        val current = currentSource.value
+        // Re-selecting rebuilds the client with the new live format.
+        if (current != null) selectSource(current, true)
+    }
+
+    fun appContext(): Application = getApplication()
+
+    fun refreshData(onSuccess: (License) -> Unit) {
+        // Ignores calls while a refresh runs. finally clears the flag even if refreshPanel throws.
+        // onSuccess runs only for a non-null panel.
+        if (refreshing.value) return
+        viewModelScope.launch {
+            refreshing.value = true
+            try {
+                val panel = licenseManager.refreshPanel()
+                if (panel != null) {
+                    applyPanelData(this@AppViewModel, panel, false)
+                    onSuccess(panel)
+                }
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+
+    fun downloadUpdate(context: Context) {
+        val panel = getLoadedPanel() ?: return
+        val config = panel.config
+        // No install is started while a downloading state is shown.
+        if (screen.value is ChannelRow.DownloadingState) return
+        viewModelScope.launch { UpdateInstaller.install(this@AppViewModel, context, config) }
+    }
+
+    fun toggleFavorite(item: PlaylistItem) {
+        val source = currentSource.value ?: return
+        val added = preferences.toggleFavorite(source.id, item)
+        toastMessage.value = appContext().getString(if (added) 2131492877 else 2131493195)
+        revision.value += 1
+    }
+
+    fun unlockCategory(category: ItemKind, categoryId: String) {
+        // Uses the same "KIND:id" key that isCategoryLocked checks.
+        lockedCategories.add("$category:$categoryId")
+        revision.value += 1
+    }
+
+    fun downloadEpisode(series: PlaylistItem, episode: Episode) {
+        val title = "${series.title} S${episode.season}E${episode.episodeNum}"
+        val poster = if (episode.image.isBlank()) series.poster else episode.image
+        download(
+            this,
+            PlaylistItem(episode.id, title, ItemKind.SERIES, series.categoryId, episode.url, poster)
+        )
+    }
+
+    fun pushNavigation(route: Route) {
+        val stack = navigationStack.value
+        // A top-level route replaces the stack with [Home, route], and HomeRoute alone gives
+        // [Home]. For example, [Home, Live, X] plus Movies becomes [Home, Movies]. Other routes
+        // are pushed on top.
+        navigationStack.value = when (route) {
+            is HomeRoute, is LiveRoute, is DownloadsRoute, is MoviesRoute, is SettingsRoute,
+            is SeriesRoute, is SearchRoute, is AccountRoute, is FavoritesRoute -> {
+                val home = listOf<Route>(HomeRoute)
+                if (route == HomeRoute) home else home + route
+            }
+            else -> stack + route
+        }
+    }
+
+    fun getPlayableItems(): List<PlaylistItem> =
+        getHistory().filter { it.kind.isLiveOrRadio }
+
+    /**
+     * Panel sources come first, so when no current id matches, restoreSource picks the first panel
+     * source before any saved one.
+     */
+    fun getAllSources(): List<Source> = _panelSources.value + savedSources.value
+
+    fun getCacheFile(source: Source): File {
+        // Source id, URL and username are hashed together, so the same URL with another user gets
+        // its own file. A negative hash gives a leading "-" in the hex name.
+        val id = (source.id + source.url + source.username).hashCode().toString(16)
+        return File(appContext().filesDir, "lib-$id.gz")
+    }
+
+    fun getHistory(): List<PlaylistItem> =
+        currentSource.value?.let { source ->
+            preferences.loadList("hist:${source.id}")
+        }.orEmpty()
+
+    // 159 is this build's version code
+    fun isUpdateRequired(): Boolean {
+        val state = licenseState.value
+        if (state == LicenseState.Required) return true
+        if (state is LicenseState.Ready && License.isActive(state.license) && !state.license.config.maintenance) {
+            if ((getLoadedPanel()?.config?.minVersionCode ?: 0) <= 159) return true
+        }
+        return false
+    }
+
+    fun isAdultContent(): Boolean {
+        val config = getLoadedPanel()?.config
+        return config != null && !config.updateUrl.isBlank() &&
+            (config.latestVersionCode > 159 || config.minVersionCode > 159)
+    }
+
+    fun getLoadedPanel(): License? =
+        (licenseState.value as? LicenseState.Ready)?.license
+
+    fun getFavorites(): List<PlaylistItem> =
+        currentSource.value?.let { source ->
+            preferences.loadList("fav:${source.id}")
+        }.orEmpty()
+
+    fun isFavorite(channel: PlaylistItem): Boolean =
+        currentSource.value?.let { source ->
+            preferences.isFavorite(source.id, channel.id)
+        } == true
+
+    fun isCategoryLocked(
+        category: ItemKind,
+        categoryId: String
+    ): Boolean {
+        val key = "$category:$categoryId"
+        // A key added by unlockCategory wins over both the hidden-category setting and the adult
+        // filter. The set lives only in memory.
+        if (key in lockedCategories) return false
+        if (preferences.isHiddenCategory(category, categoryId)) return true
+        // lock_adult defaults to true, so the name filter applies until the user turns it off.
+        if (preferences.prefs.getBoolean("lock_adult", true)) {
+            val name = accountInfo.value?.categoryName(category, categoryId).orEmpty()
+            if ((adultRegex.l as Pattern).matcher(name).find()) return true
+        }
+        return false
+    }
+
+    fun refreshEpg(source: Source, index: PlaylistIndex, epgUrl: String?) {
+        epgJob?.cancel()
+        // The old programmes and channels are cleared and the counter bumped before the new load
+        // starts, so observers drop stale data.
+        XMLTV.programmes.clear()
+        XMLTV.channels.clear()
+        XMLTV.refreshCounter.value += 1
+        // The order is the user's setting, the source's URL, the argument, then xmltv.php only
+        // when no argument was given, then the panel's list. 10 is only the initial capacity.
+        val endpoints = buildList(10) {
+            preferences.prefs.getString("epg_url", "").orEmpty()
+                .takeUnless { it.isBlank() }
+                ?.let { add(it) }
+            source.epgUrl.takeUnless { it.isBlank() }?.let { add(it) }
+            epgUrl?.takeUnless { it.isBlank() }?.let { add(it) }
+            if (epgUrl == null) {
+                selectedChannel?.let { add("${it.baseUrl}/xmltv.php?${it.authQuery}") }
+            }
+            getLoadedPanel()?.let { panel ->
+                addAll(panel.config.epgUrl)
+            }
+        }
+        epgJob = viewModelScope.launch { XMLTV.load(endpoints, index) }
+    }
+
+    fun playChannel(
+        context: Context,
+        channel: PlaylistItem,
+        programme: Programme
+    ) {
+        val client = selectedChannel
+        val timezone = programInfo.value?.timezone
+        // Returns before starting playback when no catchup URL can be built.
+        val url = android.support.v4.media.session.b_2.f0(channel, programme, client, timezone ?: "") ?: return
+        playQueueItem(0, context, listOf(channel), this)
+        // Must follow playQueueItem, which resets catchup to null.
+        PlayerState.catchup = programme to url
+    }
+
+    fun playEpisode(
+        context: Context,
+        series: PlaylistItem,
+        details: SeriesDetails,
+        episode: Episode?
+    ) {
+        val episodes = details.episodes
+        val queue = episodes.map { item ->
+            PlaylistItem(
+                item.id,
+                "${series.title} \u00b7 S${item.season} E${item.episodeNum}",
+                ItemKind.SERIES,
+                series.categoryId,
+                item.url,
+                item.image.ifBlank { series.poster },
+                plot = item.plot
+            )
+        }
+        // A null or absent episode gives -1, so playback starts at the first episode.
+        val index = episodes.indexOf(episode)
+        playQueueItem(if (index < 0) 0 else index, context, queue, this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyPanelData(
+            viewModel: AppViewModel,
+            panel: License,
+            savedSources: Boolean
+        ) {
+            // State is set first, so getLoadedPanel and isUpdateRequired below see this panel.
+            viewModel.licenseState.value = LicenseState.Ready(panel, savedSources)
+            val entries = panel.playlists.map { playlist ->
+                val server = playlist.serverId?.let { serverId ->
+                    panel.servers.firstOrNull { it.id == serverId }
+                }
+                val sourceId = "panel-${playlist.id}"
+                if (playlist.kind == "m3u") {
+                    Source(
+                        id = sourceId,
+                        name = playlist.name,
+                        type = SourceType.M3U,
+                        url = playlist.url,
+                        fromPanel = true
+                    )
+                } else {
+                    Source(
+                        sourceId,
+                        playlist.name,
+                        SourceType.XTREAM,
+                        if (server != null) server.url else playlist.url,
+                        playlist.username,
+                        playlist.password,
+                        server?.epgUrl ?: "",
+                        true,
+                        playlist.serverId
+                    )
+                }
+            }
+            viewModel._panelSources.value = entries
+            val seenMessageIds =
+                viewModel.licenseManager.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()
+            viewModel.seenMessage.value =
+                panel.messages.firstOrNull { message -> message.id.toString() !in seenMessageIds }
+            if (viewModel.isUpdateRequired()) {
+                viewModel.restoreSource()
+            }
+        }
+
+        @JvmStatic
+        suspend fun fetchEpgMap(
+            viewModel: AppViewModel,
+            sources: List<Source>
+        ) {
+            val accountInfo = viewModel.accountInfo.value ?: return
+            // The map is built on the Default dispatcher. Nothing changes when no index is loaded.
+            viewModel.epgMap.value = withContext(Dispatchers.Default) {
+                buildEpgMap(accountInfo, sources)
+            }
+        }
+
+        @JvmStatic
+        fun download(viewModel: AppViewModel, item: PlaylistItem) {
+            val queued = viewModel.channelRepository.enqueue(
+                item.id,
+                item.title,
+                item.poster,
+                item.url,
+                item.containerExtension
+            )
+            viewModel.toastMessage.value = viewModel.appContext().getString(if (queued) 2131492933 else 2131492931)
+            viewModel.revision.value += 1
+        }
+
+        @JvmStatic
+        fun playQueueItem(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: AppViewModel) {
+            // An out-of-range index starts nothing.
+            val item = queue.getOrNull(index) ?: return
+            val source = viewModel.currentSource.value
+            PlayerState.queue = queue
+            PlayerState.index = index
+            PlayerState.sourceId = source?.id ?: ""
+            PlayerState.client = viewModel.selectedChannel
+            PlayerState.timezone = viewModel.programInfo.value?.timezone ?: ""
+            // Each new play clears catchup and resets the start position. Callers needing catchup
+            // set it afterwards.
+            PlayerState.catchup = null
+            PlayerState.startPosition = -1L
+            // A finished download is played from the local file
+            PlayerState.localPath = viewModel.channelRepository.downloads()
+                .firstOrNull { it.key == item.id }
+                ?.takeIf { it.status == DownloadStatus.DONE }
+                ?.filePath
+            // History is only recorded when a source is selected.
+            if (source != null) {
+                viewModel.preferences.addToHistory(source.id, item)
+            }
+            viewModel.revision.value += 1
+            context.startActivity(Intent(context, PlayerActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class PageLoadContinuation extends z3.c_2 {
+
+    public Object result;
+    public AppViewModel cachedRepo;
+
+    public int label;
+    public final AppViewModel repository;
+
+    public PageLoadContinuation(AppViewModel repo, z3.c_2 continuation) {
+        super(continuation);
+        this.repository = repo;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Integer.MIN_VALUE sets only the sign bit and leaves the low label bits unchanged before
+        // fetchEpgMap is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return AppViewModel.fetchEpgMap(this.repository, null, this);
+    }
+}

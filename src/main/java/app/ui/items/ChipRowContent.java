@@ -1,0 +1,49 @@
+package app.ui.items;
+
+import android.content.Context;
+
+import app.media.PlaylistIndex;
+import app.player.ui2.ItemKeyLookup;
+import app.ui.MainViewModel;
+import base.Unit;
+import checks.Intrinsics;
+import functions.ItemCallback;
+import keys.CategoryKeyFactory;
+import lambdas.ComposableLambdaHolder;
+import lazy.LazyListScope;
+
+import java.util.List;
+
+/**
+ * Fills a lazy row with one entry per element of items, each drawn by ListLambdas with the shared
+ * view model, playlist index and context.
+ */
+public final class ChipRowContent implements ItemCallback {
+    public final List items;
+    public final MainViewModel viewModel;
+    public final PlaylistIndex playlistIndex;
+    public final Context context;
+
+    public ChipRowContent(List list, MainViewModel mainViewModel, PlaylistIndex playlistIndex, Context context) {
+        this.items = list;
+        this.viewModel = mainViewModel;
+        this.playlistIndex = playlistIndex;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        CategoryKeyFactory categoryKeyFactory = new CategoryKeyFactory(16);
+        List list = this.items;
+        // The count is read once here. The lookups and the content all hold this same list, so the
+        // count and the indices they receive agree only while the list keeps its size.
+        int size = list.size();
+        CategoryKey categoryKey = new CategoryKey(categoryKeyFactory, 1, list);
+        ItemKeyLookup itemKeyLookup = new ItemKeyLookup(7, list);
+        ListLambdas listLambdas = new ListLambdas(list, this.viewModel, this.playlistIndex, this.context);
+        scope.items(size, categoryKey, itemKeyLookup, new ComposableLambdaHolder(-632812321, listLambdas, true));
+        return Unit.INSTANCE;
+    }
+}
