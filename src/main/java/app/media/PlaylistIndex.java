@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class PlaylistIndex {
             LinkedHashMap byCategory = new LinkedHashMap();
             for (Object obj : (List) entry.getValue()) {
                 PlaylistItem item = (PlaylistItem) obj;
-                String categoryId = item.getCategoryId();
+                String categoryId = item.categoryId;
                 Object bucket = byCategory.get(categoryId);
                 if (bucket == null) {
                     bucket = new ArrayList();
@@ -75,7 +74,7 @@ public final class PlaylistIndex {
             PlaylistItem item = (PlaylistItem) obj;
             // An item whose key was already used overwrites the earlier one, so findStream only
             // finds the last. Keys from M3uParser carry a running count and do not collide.
-            indexed.put(item.getKey(), item);
+            indexed.put(item.key, item);
         }
         this.streamsById = indexed;
     }
@@ -93,7 +92,7 @@ public final class PlaylistIndex {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Map grouped = (Map) this.streamsByGroup.get(kind);
         if (grouped == null) {
-            grouped = EmptyMap.INSTANCE;
+            grouped = MapsKt.emptyMap();
         }
         List allCategories = (List) ((Map) this.categories).get(kind);
         if (allCategories == null) {
@@ -103,14 +102,14 @@ public final class PlaylistIndex {
         // Find known categories
         ArrayList found = new ArrayList();
         for (Object obj : allCategories) {
-            if (grouped.containsKey(((Category) obj).getId())) found.add(obj);
+            if (grouped.containsKey(((Category) obj).id)) found.add(obj);
         }
         
         // Find missing categories (those that have streams but are not in the allCategories list)
         Set groupedIds = grouped.keySet();
         ArrayList knownIds = new ArrayList(u3.m_2.D(found));
         for (Object obj2 : found) {
-            knownIds.add(((Category) obj2).getId());
+            knownIds.add(((Category) obj2).id);
         }
         
         Iterable knownIdsSet = (Iterable) u3.k_2.c0(knownIds);
@@ -160,13 +159,13 @@ public final class PlaylistIndex {
         List list = (List) ((Map) this.categories).get(kind);
         if (list != null) {
             for (Object obj2 : list) {
-                if (Intrinsics.areEqual(((Category) obj2).getId(), id)) {
+                if (Intrinsics.areEqual(((Category) obj2).id, id)) {
                     obj = obj2;
                     break;
                 }
             }
             Category category = (Category) obj;
-            if (category != null) obj = category.getName();
+            if (category != null) obj = category.name;
         }
         return obj == null ? "" : (String) obj;
     }
