@@ -24,4 +24,16 @@ public final class l_2 {
 
     /** lastIndexOf with the default start index and case; R8 put the defaults mask first. */
     public static int u0(int mask, CharSequence s, String string) { return StringsKt.lastIndexOf(s, string, StringsKt.getLastIndex(s), false); }
+
+    /** substringAfter(s, delimiter) with the missing-delimiter default (s itself). */
+    public static String D0(String s, String delimiter) { return StringsKt.substringAfter(s, delimiter, s); }
+
+    /** trimEnd(s, char) with a single char. */
+    public static String K0(String s, char c) { return StringsKt.trimEnd(s, new char[]{c}); }
+
+    /** dropLast(s, n); R8 put the count first. */
+    public static String l0(int n, String s) { return StringsKt.dropLast(s, n); }
+
+    /** requireNonNegativeLimit(limit) (the limit check of split). */
+    public static void z0(int limit) { StringsKt.requireNonNegativeLimit(limit); }
 }

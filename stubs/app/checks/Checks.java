@@ -9,4 +9,7 @@ public final class Checks {
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNull(value) */
+    public static void requireValue(Object value) { Intrinsics.checkNotNull(value); }
 }

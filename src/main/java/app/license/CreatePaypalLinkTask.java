@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class CreatePaypalLinkTask extends SuspendLambda implements Function2 {
+public final class CreatePaypalLinkTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseManager owner;
     /**

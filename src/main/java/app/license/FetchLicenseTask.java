@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class FetchLicenseTask extends SuspendLambda implements Function2 {
+public final class FetchLicenseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final JSONObject body;
     public final LicenseManager owner;

@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class FetchMatchesTask extends SuspendLambda implements Function2 {
+public final class FetchMatchesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager owner;
 
     public FetchMatchesTask(LicenseManager licenseManager, Continuation continuation) {

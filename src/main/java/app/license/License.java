@@ -32,6 +32,10 @@ public final class License {
     public final ArrayList playlists;
     public final ArrayList messages;
     public final PanelConfig config;
+    /** The account this device is bound to, as the account page shows it. */
+    public final String accountId;
+    /** The sign-in e-mail of the account, when the account is one (null otherwise). */
+    public final String email;
 
     public License(String deviceKey, String deviceCode, String status, boolean lifetime,
                     Long expiresAt, String plan, String account, String reason,
@@ -52,6 +56,13 @@ public final class License {
         this.playlists = playlists;
         this.messages = messages;
         this.config = config;
+        this.accountId = account;
+        this.email = account != null && account.contains("@") ? account : null;
+    }
+
+    /** Same as isValid: active or trial and not expired. */
+    public static boolean isActive(License license) {
+        return isValid(license);
     }
 
     /** Valida se attiva o in prova e non scaduta rispetto all'ora locale e a quella del server. */

@@ -2,6 +2,7 @@ package app.license
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import android.media.MediaDrm
 import android.os.Build
 import android.provider.Settings
@@ -11,6 +12,7 @@ import java.security.MessageDigest
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,13 +22,19 @@ import org.json.JSONObject
 
 class LicenseManager(application: Application) {
     private val context = application.applicationContext
-    private val prefs = context.getSharedPreferences("master_license", Context.MODE_PRIVATE)
-    private val baseUrl = "https://panel.example".trimEnd('/')
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("master_license", Context.MODE_PRIVATE)
+    @JvmField val baseUrl = PanelClient.panelUrl().trimEnd('/')
 
     // Hardware fingerprint, computed once on first access.
     val hardwareId: String? by lazy { hardwareIdOrNull() }
 
     fun hasBaseUrl(): Boolean = baseUrl.isNotEmpty()
+
+    /** The panel address, shown as "home" on the expired-licence page. */
+    fun homeValue(): String = baseUrl
+
+    /** The cached licence (see loadCachedLicense), as the view model's background loads call it. */
+    fun load(): License? = loadCachedLicense()
 
     fun loadCachedLicense(): License? {
         val payload = prefs.getString("payload", null) ?: return null
@@ -104,7 +112,7 @@ class LicenseManager(application: Application) {
         }
     }
 
-    private suspend fun postJson(path: String, body: JSONObject): License = withContext(Dispatchers.IO) {
+    internal suspend fun postJson(path: String, body: JSONObject): License = withContext(Dispatchers.IO) {
         if (baseUrl.isEmpty()) error("Server URL is not set")
         val request = Request.Builder()
             .url(baseUrl + path)
@@ -129,7 +137,26 @@ class LicenseManager(application: Application) {
         }
     }
 
+    // The panel knows this device by its hardware id, which is the licence's device key.
+    fun panelId(): String? = hardwareId
+
+    fun loadCachedPanel(id: String): License? = loadCachedLicense()?.takeIf { it.deviceKey == id }
+
+    suspend fun activateStoredPanel(): License? = registerDevice()
+
+    suspend fun refreshPanel(): License? = registerDevice()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchStatus(): List<Match> =
+        withContext(Dispatchers.IO, FetchMatchesTask(this, null) as suspend CoroutineScope.() -> List<Match>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sendCrashLog() {
+        kotlinx.coroutines.coroutineScope(SendCrashLogTask(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     companion object {
+        @JvmStatic
         fun parseLicense(payload: String, sig: String): License {
             val publicKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAtO0JhVVVlDeC6E7/h2DiKZZFQZ63xdf5en9WKlxjNBcuvG1PKtrNxsCm7p0PL76gECbSkZ0MKGUBlWcFEEF0iUoIm4g9uUHfUgbe1IpYgx+cCxmwRgRhbLsX39I3Ew+VUcwG5Hkutryf1DhqA32bZKYleLDX6FcPyr3sU7A4GgjM6KbPuJxxrXkKEycB+urzyueHzqIwARBn8y7rRC1ss8FrEN6VMbXttCdyw61InbNattXX5BPiFjx39WI5wjGGpEMwnQMLs4S3wxDIalHKVZu0G2qXUOx+ICH3O3PNv5aMnYMffoVUEz+DyEinrv6u9SzEZ7bo2lWM0O1mfrMDMQIDAQAB"
             if (publicKey.isNotBlank()) {
@@ -145,17 +172,17 @@ class LicenseManager(application: Application) {
             val json = JSONObject(String(Base64.decode(payload, Base64.DEFAULT)))
             val config = json.optJSONObject("config") ?: JSONObject()
             return License(
-                deviceKey = json.optString("device_key"),
-                deviceCode = json.optString("device_code"),
-                status = json.optString("status", "expired"),
-                lifetime = json.optBoolean("lifetime"),
-                expiresAt = if (json.isNull("expires_at")) null else json.optLong("expires_at"),
-                plan = json.optStringOrNull("plan"),
-                account = json.optStringOrNull("account"),
-                reason = json.optStringOrNull("reason"),
-                serverTime = json.optLong("server_time"),
-                graceHours = json.optInt("grace_hours", 72),
-                servers = json.optJsonObjectList("servers").map {
+                json.optString("device_key"),
+                json.optString("device_code"),
+                json.optString("status", "expired"),
+                json.optBoolean("lifetime"),
+                if (json.isNull("expires_at")) null else json.optLong("expires_at"),
+                json.optStringOrNull("plan"),
+                json.optStringOrNull("account"),
+                json.optStringOrNull("reason"),
+                json.optLong("server_time"),
+                json.optInt("grace_hours", 72),
+                json.optJsonObjectList("servers").mapTo(ArrayList()) {
                     ServerInfo(
                         it.optInt("id"),
                         it.optString("name"),
@@ -163,7 +190,7 @@ class LicenseManager(application: Application) {
                         it.optString("epg_url")
                     )
                 },
-                playlists = json.optJsonObjectList("playlists").map {
+                json.optJsonObjectList("playlists").mapTo(ArrayList()) {
                     PlaylistInfo(
                         it.optInt("id"),
                         it.optString("name"),
@@ -174,21 +201,21 @@ class LicenseManager(application: Application) {
                         it.optString("password")
                     )
                 },
-                messages = json.optJsonObjectList("messages").map {
+                json.optJsonObjectList("messages").mapTo(ArrayList()) {
                     MessageInfo(it.optInt("id"), it.optString("title"), it.optString("body"))
                 },
-                config = PanelConfig(
-                    brandName = config.optString("brand_name", "Master Player"),
-                    maintenance = config.optBoolean("maintenance"),
-                    maintenanceMessage = config.optString("maintenance_message"),
-                    minVersionCode = config.optInt("min_version_code"),
-                    updateUrl = config.optString("update_url"),
-                    supportContact = config.optString("support_contact"),
-                    latestVersionCode = config.optInt("latest_version_code"),
-                    latestVersionName = config.optString("latest_version_name"),
-                    updateNotes = config.optString("update_notes"),
-                    updateSize = config.optLong("update_size"),
-                    plans = config.optJSONArray("plans")?.let { arr ->
+                PanelConfig(
+                    config.optString("brand_name", "Master Player"),
+                    config.optBoolean("maintenance"),
+                    config.optString("maintenance_message"),
+                    config.optInt("min_version_code"),
+                    config.optString("update_url"),
+                    config.optString("support_contact"),
+                    config.optInt("latest_version_code"),
+                    config.optString("latest_version_name"),
+                    config.optString("update_notes"),
+                    config.optLong("update_size"),
+                    config.optJSONArray("plans")?.let { arr ->
                         (0 until arr.length()).mapNotNull { arr.optJSONObject(it) }.map {
                             PlanInfo(
                                 days = it.optInt("days"),
@@ -197,18 +224,27 @@ class LicenseManager(application: Application) {
                                 price = it.optString("price")
                             )
                         }
-                    } ?: emptyList(),
-                    paypalEnabled = config.optBoolean("paypal"),
-                    tmdbKey = config.optString("tmdb_key"),
-                    epgUrls = config.optJSONArray("epg_urls")?.let { arr ->
+                    } ?: emptyList<PlanInfo>(),
+                    config.optBoolean("paypal"),
+                    config.optJSONObject("tiles")
+                        ?.let { o -> o.keys().asSequence().map { it to o.optString(it) }.toMap() }
+                        .orEmpty(),
+                    config.optString("tmdb_key"),
+                    config.optJSONArray("epg_urls")?.let { arr ->
                         (0 until arr.length())
                             .mapNotNull { arr.optString(it).takeIf(String::isNotBlank)?.let { url -> normalizeUrl(url) } }
-                    } ?: emptyList(),
-                    tiles = config.optJSONObject("tiles")
-                        ?.let { o -> o.keys().asSequence().map { it to o.optString(it) }.toMap() }
-                        .orEmpty()
+                    } ?: emptyList<String>()
                 )
             )
         }
     }
 }
+
+private fun Request.Builder.applyHeaders(): Request.Builder = header("User-Agent", PanelClient.userAgent)
+
+private fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) null else optString(key)
+
+private fun JSONObject.optJsonObjectList(key: String): List<JSONObject> =
+    optJSONArray(key)?.let { arr -> (0 until arr.length()).mapNotNull { arr.optJSONObject(it) } }.orEmpty()
+
+private fun normalizeUrl(url: String): String = url.trim().let { if ("://" in it) it else "http://$it" }

@@ -23,6 +23,11 @@ public final class PanelClient {
      */
     public static volatile String userAgent = "ObreTro/2.0.159 (Linux; Android)";
 
+    /** Base URL of the licence panel: the setting "obretro.panel.url", by default the built-in panel. */
+    public static String panelUrl() {
+        return System.getProperty("obretro.panel.url", "https://panel.example");
+    }
+
     public static final OkHttpClient client = new OkHttpClient.Builder()
         .connectTimeout(20L, TimeUnit.SECONDS)
         .readTimeout(90L, TimeUnit.SECONDS)

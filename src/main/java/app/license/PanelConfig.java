@@ -39,6 +39,18 @@ public final class PanelConfig {
      * Like plans: an Object field that always holds the List given to the constructor.
      */
     public final Object epgUrls;
+    /** The panel blocks use of the app: set while it is in maintenance. */
+    public final boolean blocked;
+    /** The text shown while blocked: the maintenance message. */
+    public final String blockMessage;
+    /** The lowest app version code the panel still accepts. */
+    public final int minVersion;
+    /** Plans can be paid for in the app (PayPal), so the plans list carries the payment note. */
+    public final boolean hasPlanNote;
+    /** The reseller tag shown on the expired-licence page: the panel's brand name. */
+    public final String tag;
+    /** epgUrls as a typed list. */
+    public final List<String> epgUrl;
 
     public PanelConfig(String brandName, boolean maintenance, String maintenanceMessage,
                         int minVersionCode, String updateUrl, String supportContact,
@@ -62,6 +74,12 @@ public final class PanelConfig {
         this.tiles = tiles;
         this.tmdbKey = tmdbKey;
         this.epgUrls = epgUrls;
+        this.blocked = maintenance;
+        this.blockMessage = maintenanceMessage;
+        this.minVersion = minVersionCode;
+        this.hasPlanNote = paypal;
+        this.tag = brandName;
+        this.epgUrl = (List<String>) epgUrls;
     }
 
     @Override

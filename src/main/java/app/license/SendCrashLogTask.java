@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-public final class SendCrashLogTask extends SuspendLambda implements Function2 {
+public final class SendCrashLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseManager owner;
 

@@ -11,7 +11,6 @@ import L.s0;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
@@ -45,10 +44,10 @@ import app.ui.DetailRoute;
 import app.ui.HeaderActions;
 import app.ui.InitialValue;
 import app.ui.ItemAction;
-import app.ui.ListRestartGroup;
+import app.ui.ActionComposable;
 import app.ui.MainViewModel;
 import app.ui.PosterPlaceholder;
-import app.ui.RestartGroup;
+import app.ui.DispatchLambda;
 import app.ui.ScreenComponents;
 import app.ui.StateResetAction;
 import app.ui.TextStyles;
@@ -62,15 +61,15 @@ import app.ui.items.DetailsComposables;
 import app.ui.items.DetailsEffect;
 import app.ui.items.EpisodeAction;
 import app.ui.items.EpisodeContent;
-import app.ui.items.EpisodeRowRestart;
-import app.ui.items.HeaderRestart;
+import app.ui.items.VideoCardContent;
+import app.ui.items.VideoActionsContent;
 import app.ui.items.ItemGridContent;
 import app.ui.items.ItemToggleAction;
 import app.ui.items.LoadDetailsEffect;
 import app.ui.items.RequestFocusEffect;
 import app.ui.items.ScreenLayouts;
 import app.ui.items.SeasonSelectAction;
-import app.ui.items.SectionRestart;
+import app.ui.items.ComposeDispatchFn;
 
 import app.ui2.y_2;
 
@@ -137,12 +136,12 @@ public abstract class StreamScreensKt {
     }
 
     /**
-     * Maps one match object to n_2 field by field. Missing string fields come back from optString
+     * Maps one match object to a Match field by field. Missing string fields come back from optString
      * as empty strings, a missing at becomes 0, and state falls back to upcoming. For example
      * {"id":"7","home_score":2} yields id 7, empty league and team names, at 0, state upcoming,
      * home score 2 and away score null.
      */
-    public static n_2 parseMatch(JSONObject json) {
+    public static Match parseMatch(JSONObject json) {
         String id = json.optString("id");
         G3.k_2.d(id, "optString(...)");
         String league = json.optString("league");
@@ -158,7 +157,7 @@ public abstract class StreamScreensKt {
         // so a non-numeric value becomes 0.
         Integer homeScore = (json.isNull("home_score") || !json.has("home_score")) ? null : Integer.valueOf(json.optInt("home_score"));
         Integer awayScore = (json.isNull("away_score") || !json.has("away_score")) ? null : Integer.valueOf(json.optInt("away_score"));
-        return new n_2(id, league, home, away, at, state, homeScore, awayScore);
+        return new Match(id, league, home, away, at, state, homeScore, awayScore);
     }
 
     /** Picks the episode in progress, else the one after the last watched, else the first. */
@@ -251,7 +250,7 @@ public abstract class StreamScreensKt {
         // rerun on its own; the trailing 4 is passed through as is.
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartGroup(cast, changed, 4);
+            scope.d = new ActionComposable(cast, changed, 4);
         }
     }
 
@@ -655,7 +654,7 @@ public abstract class StreamScreensKt {
         if (scope != null) {
             // The restart keeps all four arguments and changed; its final 0 differs from the 3
             // that CategoryContent passes to the same class.
-            scope.d = new SectionRestart(vm, item, series, compact, changed, 0);
+            scope.d = new ComposeDispatchFn(vm, item, series, compact, changed, 0);
         }
     }
 
@@ -693,7 +692,7 @@ public abstract class StreamScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Preferences preferences = vm.preferences;
             String url = episode.url;
             // Position and duration are both looked up by the episode's url, so they are kept per
@@ -793,7 +792,7 @@ public abstract class StreamScreensKt {
         s0 scope = composer.t();
         if (scope != null) {
             // The restart keeps all six arguments and changed.
-            scope.d = new EpisodeRowRestart(vm, item, series, episode, watched, compact, changed);
+            scope.d = new VideoCardContent(vm, item, series, episode, watched, compact, changed);
         }
     }
 
@@ -821,7 +820,7 @@ public abstract class StreamScreensKt {
         if ((flags & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-866003856);
             boolean indexChanged = composer.f(index);
             int kindFlags = flags & 0x380;
@@ -831,7 +830,7 @@ public abstract class StreamScreensKt {
             if (categoriesChanged || cachedCategories == empty) {
                 // Categories are cached per index and kind; kindFlags == 256 means kind's field
                 // reads changed.
-                cachedCategories = index.categories(kind);
+                cachedCategories = index.buildCategories(kind);
                 composer.d0(cachedCategories);
             }
             List categories = (List) cachedCategories;
@@ -863,7 +862,7 @@ public abstract class StreamScreensKt {
             Object cachedThreshold = composer.K();
             if (addedChanged || cachedThreshold == empty) {
                 // Items added at or after the 40th newest timestamp count as new
-                Iterable all = index.items(kind);
+                Iterable all = index.streamsOf(kind);
                 // Collects the added time of every item of this kind, hidden categories included,
                 // then sorts them with w3.a_2.m before the lookup at index 40.
                 ArrayList addedTimes = new ArrayList<>(u3.m_2.D(all));
@@ -890,7 +889,7 @@ public abstract class StreamScreensKt {
             if (itemsChanged || cachedItems == empty) {
                 String current = (String) selectedCategory.getValue();
                 if (G3.k_2.a(current, "")) {
-                    Iterable all = index.items(kind);
+                    Iterable all = index.streamsOf(kind);
                     ArrayList visible = new ArrayList<>();
                     cachedItems = visible;
                     for (Object entry : all) {
@@ -899,7 +898,7 @@ public abstract class StreamScreensKt {
                         }
                     }
                 } else if (G3.k_2.a(current, "__new__")) {
-                    Iterable all = index.items(kind);
+                    Iterable all = index.streamsOf(kind);
                     ArrayList visible = new ArrayList<>();
                     for (Object entry : all) {
                         if (!vm.isCategoryHidden(kind, ((PlaylistItem) entry).categoryId)) {
@@ -910,7 +909,7 @@ public abstract class StreamScreensKt {
                     // sorting, so the unsorted list is never kept.
                     cachedItems = u3.k_2.W(200, u3.k_2.V(visible, new ChannelComparator(3)));
                 } else {
-                    cachedItems = index.itemsIn(kind, (String) selectedCategory.getValue());
+                    cachedItems = index.streamsInGroup(kind, (String) selectedCategory.getValue());
                 }
                 composer.d0(cachedItems);
             }
@@ -930,7 +929,7 @@ public abstract class StreamScreensKt {
             F3.e_2 focusEffect = (F3.e_2) cachedFocusEffect;
             composer.p(false);
             L.d_2.f(focusEffect, composer, kind);
-            FillElement fillSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillSize = androidx.compose.foundation.layout.a_2.c;
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
             int columnKey = composer.P;
             n0_2 columnLocals = composer.m();
@@ -1042,8 +1041,8 @@ public abstract class StreamScreensKt {
         }
         s0 scope = composer.t();
         if (scope != null) {
-            // Shares SectionRestart with EpisodesSection, with 3 as its final argument.
-            scope.d = new SectionRestart(vm, index, kind, compact, changed, 3);
+            // Shares ComposeDispatchFn with EpisodesSection, with 3 as its final argument.
+            scope.d = new ComposeDispatchFn(vm, index, kind, compact, changed, 3);
         }
     }
 
@@ -1162,7 +1161,7 @@ public abstract class StreamScreensKt {
                 // A movie, series or TMDB logo counts only when O3.l_2.t0 is false for it; the
                 // playlist item's own logo is taken as is, with no such test.
                 if (movieValue != null) {
-                    logo = movieValue.logo;
+                    logo = movieValue.backdrop;
                     if (O3.l_2.t0(logo)) {
                         logo = null;
                     }
@@ -1171,12 +1170,12 @@ public abstract class StreamScreensKt {
                     }
                 }
                 SeriesDetails seriesValue = (SeriesDetails) seriesState.getValue();
-                if (seriesValue == null || O3.l_2.t0(logo = seriesValue.logo)) {
+                if (seriesValue == null || O3.l_2.t0(logo = seriesValue.backdrop)) {
                     logo = null;
                 }
                 if (logo == null) {
                     TmdbInfo tmdbValue = (TmdbInfo) tmdbState.getValue();
-                    if (tmdbValue == null || O3.l_2.t0(logo = tmdbValue.logo)) {
+                    if (tmdbValue == null || O3.l_2.t0(logo = tmdbValue.backdrop)) {
                         logo = null;
                     }
                     if (logo == null) {
@@ -1409,7 +1408,7 @@ public abstract class StreamScreensKt {
         s0 scope = composer.t();
         if (scope != null) {
             // The restart keeps vm, item and changed, with 2 passed alongside them.
-            scope.d = new RestartGroup(changed, 2, vm, item);
+            scope.d = new DispatchLambda(changed, 2, vm, item);
         }
     }
 
@@ -1440,7 +1439,7 @@ public abstract class StreamScreensKt {
         if ((flags & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // favoritesVersion is read as state; its value keys both the favorite flag and the
             // next-episode choice below, so a change in it refreshes both.
             X0_2 favoritesVersion = L.d_2.v(vm.favoritesVersion, composer);
@@ -1834,7 +1833,7 @@ public abstract class StreamScreensKt {
         s0 scope = composer.t();
         if (scope != null) {
             // The restart keeps all five arguments and changed.
-            scope.d = new HeaderRestart(vm, item, movie, series, trailer, changed);
+            scope.d = new VideoActionsContent(vm, item, movie, series, trailer, changed);
         }
     }
 
@@ -1894,7 +1893,7 @@ public abstract class StreamScreensKt {
         }
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartGroup(changed, 6, vm, kind);
+            scope.d = new DispatchLambda(changed, 6, vm, kind);
         }
     }
 
@@ -2035,5 +2034,87 @@ public abstract class StreamScreensKt {
         // RuntimeException; the method never returns, and its return type only lets callers write
         // throw in front of the call.
         throw (T) thrown;
+    }
+
+    /** Same as throwOnFailure; the name the coroutine bodies use. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** Same as createFailure; the name the coroutine bodies use. */
+    public static final t3.i_2 toFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** Same as build: the finished list of a builder (the shared empty one when nothing was added). */
+    public static v3.b_2 trimIfEmpty(v3.b_2 builder) {
+        return build(builder);
+    }
+
+    /** Same as nextEpisode. */
+    public static final Episode findNextEpisode(MainViewModel vm, SeriesDetails series) {
+        return nextEpisode(vm, series);
+    }
+
+    /** Same as openItem: plays or opens item, with list as the queue. */
+    public static final void onItemClick(MainViewModel vm, Context context, List list, PlaylistItem item) {
+        openItem(vm, context, list, item);
+    }
+
+    /** Same as CategoryContent (the name its restart lambda uses). */
+    public static final void IndexKindScreen(MainViewModel vm, PlaylistIndex index, ItemKind kind, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryContent(vm, index, kind, compact, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as CategoryContent (the name the label content uses). */
+    public static final void renderCategoryList(MainViewModel vm, PlaylistIndex index, ItemKind kind, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryContent(vm, index, kind, compact, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as EpisodesSection (the name its restart lambda uses). */
+    public static final void SeriesDetailsScreen(MainViewModel vm, PlaylistItem item, SeriesDetails series, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        EpisodesSection(vm, item, series, compact, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as EpisodeRow. */
+    public static final void renderEpisodeCard(MainViewModel vm, PlaylistItem item, SeriesDetails series, Episode episode, boolean watched,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        EpisodeRow(vm, item, series, episode, watched, compact, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as DetailsHeader. */
+    public static final void renderDetails(MainViewModel vm, PlaylistItem item, MovieDetails movie, SeriesDetails series, String trailer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DetailsHeader(vm, item, movie, series, trailer, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as ItemDetailsScreen. */
+    public static final void renderItemCard(MainViewModel vm, PlaylistItem item, androidx.compose.runtime.Composer composer, int changed) {
+        ItemDetailsScreen(vm, item, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as CategoryScreen. */
+    public static final void renderScreen(MainViewModel vm, ItemKind kind, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryScreen(vm, kind, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as CastRow. */
+    public static final void renderSelectorSection(List cast, androidx.compose.runtime.Composer composer, int changed) {
+        CastRow(cast, L.p_2.wrap(composer), changed);
+    }
+
+    /** Same as LazyItemSource.IndexScreen: the live channels of index by category. */
+    public static final void renderSelectorSection(MainViewModel vm, PlaylistIndex index, boolean compact, String category, androidx.compose.runtime.Composer composer, int changed) {
+        LazyItemSource.IndexScreen(vm, index, compact, category, L.p_2.wrap(composer), changed);
+    }
+
+    /** A poster card for item; onClick opens it. */
+    public static final void renderItemCard(MainViewModel vm, PlaylistItem item, F3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseUtils.ItemCard(vm, item, onClick, L.p_2.wrap(composer), changed);
+    }
+
+    /** A one-line row for item; onClick opens it. */
+    public static final void renderEpisodeRow(MainViewModel vm, PlaylistItem item, F3.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseUtils.ItemRow(vm, item, onClick, L.p_2.wrap(composer), changed);
     }
 }

@@ -19,7 +19,7 @@ internal class UpdateDownloader(
         val out = dir.resolve("ObreTro-update.apk")
         val tmp = File(out.parentFile, "${out.name}.part")
         val builder = Request.Builder().url(
-            if (url.startsWith("/")) "${"https://panel.example".trimEnd('/')}$url" else url
+            if (url.startsWith("/")) "${PanelClient.panelUrl().trimEnd('/')}$url" else url
         )
         builder.header("User-Agent", "ObreTro/2.0.159")
         val request = builder.build()
@@ -41,7 +41,7 @@ internal class UpdateDownloader(
                             val pct = (read * 100 / total).toInt()
                             if (pct != lastPct) {
                                 lastPct = pct
-                                withContext(Dispatchers.Main) { progressCollector.onValueChange(pct) }
+                                withContext(Dispatchers.Main) { progressCollector.a(pct / 100f) }
                             }
                         }
                     }

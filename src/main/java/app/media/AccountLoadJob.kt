@@ -4,8 +4,7 @@ import android.util.JsonReader
 import android.util.JsonToken
 import androidx.lifecycle.L_2
 import app.license.PanelClient
-import app.playlist.loadPlaylist
-import app.ui.ValueChangeHandler
+import java.io.BufferedReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.util.regex.Pattern
@@ -17,7 +16,7 @@ import java.util.regex.Pattern
  * lists account-info rows, and the playlist holds more live streams.
  */
 suspend fun CoroutineScope.loadAccount(
-    callback: ValueChangeHandler,
+    callback: (Int) -> Unit,
     client: XtreamClient,
     source: Source
 ): PlaylistSource {
@@ -38,12 +37,13 @@ suspend fun CoroutineScope.loadAccount(
         if (!authorized) {
             throw XtreamException(status.ifBlank { "Wrong username or password" })
         }
+        // status, expiry date, max connections, active connections, timezone
         AccountInfo(
-            status = status.ifBlank { "Active" },
-            expirationDate = userInfo["exp_date"]?.toString()?.toLongOrNull() ?: 0L,
-            maxConnections = userInfo["max_connections"]?.toString()?.toIntOrNull() ?: 0,
-            activeConnections = userInfo["active_cons"]?.toString()?.toIntOrNull() ?: 0,
-            timezone = serverInfo["timezone"]?.toString().orEmpty()
+            status.ifBlank { "Active" },
+            userInfo["exp_date"]?.toString()?.toLongOrNull() ?: 0L,
+            userInfo["max_connections"]?.toString()?.toIntOrNull() ?: 0,
+            userInfo["active_cons"]?.toString()?.toIntOrNull() ?: 0,
+            serverInfo["timezone"]?.toString().orEmpty()
         )
     }
 
@@ -55,9 +55,9 @@ suspend fun CoroutineScope.loadAccount(
     val movieStreams = async { loadMovieStreams(client) }
     val seriesStreams = async { loadSeriesStreams(client) }
 
-    val xtreamLive = runCatching { client.getStreams(ItemKind.LIVE) }
+    val xtreamLive = runCatching { client.getStreams(ItemKind.LIVE).asItems() }
     var liveStreams = xtreamLive.getOrDefault(emptyList())
-    var liveCategories: List<PlaylistItem>? = null
+    var liveCategories: List<Category>? = null
     // A short live list made only of account-info rows is not a real channel list.
     val accountRow = Pattern.compile(
         "account|info|expir|status|subscri|valid|days? left|\u062a\u0627\u0631\u064a\u062e|\u0627\u0634\u062a\u0631\u0627\u0643",
@@ -70,7 +70,7 @@ suspend fun CoroutineScope.loadAccount(
     if (!liveUsable) {
         val playlist = runCatching { loadPlaylist(client.playlistUrl) }.getOrNull()
         val fromPlaylist = playlist?.streamsByKind?.let {
-            it[ItemKind.LIVE].orEmpty() + it[ItemKind.RADIO].orEmpty()
+            it[ItemKind.LIVE].asItems() + it[ItemKind.RADIO].asItems()
         }.orEmpty()
         // The playlist replaces the Xtream list only when it holds strictly more live and radio
         // streams; otherwise a failed Xtream fetch is rethrown and a usable or empty result is
@@ -78,7 +78,7 @@ suspend fun CoroutineScope.loadAccount(
         if (playlist != null && fromPlaylist.size > liveStreams.size) {
             liveStreams = fromPlaylist
             liveCategories = playlist.categoriesByKind?.let {
-                it[ItemKind.LIVE].orEmpty() + it[ItemKind.RADIO].orEmpty()
+                it[ItemKind.LIVE].asCategories() + it[ItemKind.RADIO].asCategories()
             }
         } else if (xtreamLive.isFailure) {
             throw xtreamLive.exceptionOrNull() ?: EmptyPlaylistException()
@@ -102,14 +102,15 @@ suspend fun CoroutineScope.loadAccount(
     val movieCategories = movie.await()
     val seriesCategories = series.await()
 
+    // categories by kind, then streams by kind
     val index = PlaylistIndex(
-        categoriesByKind = mapOf(
+        mapOf(
             ItemKind.LIVE to liveCategoryList,
             ItemKind.RADIO to liveCategoryList,
             ItemKind.MOVIE to movieCategories,
             ItemKind.SERIES to seriesCategories
         ),
-        streamsByKind = mapOf(
+        mapOf(
             ItemKind.LIVE to liveStreams.filter { it.kind == ItemKind.LIVE },
             ItemKind.RADIO to liveStreams.filter { it.kind == ItemKind.RADIO },
             ItemKind.MOVIE to movies,
@@ -120,3 +121,33 @@ suspend fun CoroutineScope.loadAccount(
     val epgUrl = source.epgUrl.ifBlank { "${client.baseUrl}/xmltv.php?${client.authQuery}" }
     return PlaylistSource(index, accountInfo, epgUrl)
 }
+
+private fun loadLiveCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.LIVE)
+
+private fun loadMovieCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.MOVIE)
+
+private fun loadSeriesCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.SERIES)
+
+private fun loadMovieStreams(client: XtreamClient): List<PlaylistItem> = streamsOrEmpty(client, ItemKind.MOVIE)
+
+private fun loadSeriesStreams(client: XtreamClient): List<PlaylistItem> = streamsOrEmpty(client, ItemKind.SERIES)
+
+// A failed catalog request counts as an empty catalog.
+private fun categoriesOrEmpty(client: XtreamClient, kind: ItemKind): List<Category> =
+    runCatching { client.getCategories(kind) }.getOrDefault(emptyList())
+
+private fun streamsOrEmpty(client: XtreamClient, kind: ItemKind): List<PlaylistItem> =
+    runCatching { client.getStreams(kind).asItems() }.getOrDefault(emptyList())
+
+/** Downloads the M3U playlist at [url] and parses it. */
+internal fun loadPlaylist(url: String): ParsedPlaylist =
+    PanelClient.fetch(url, true).use { response ->
+        M3uParser.parse(BufferedReader(response.body!!.charStream()))
+    }
+
+// The Java lists and maps are untyped; their entries are playlist items or categories.
+@Suppress("UNCHECKED_CAST")
+internal fun Any?.asItems(): List<PlaylistItem> = (this as List<PlaylistItem>?).orEmpty()
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asCategories(): List<Category> = (this as List<Category>?).orEmpty()

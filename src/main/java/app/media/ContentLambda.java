@@ -181,7 +181,7 @@ public final class ContentLambda implements ItemCallback {
             MutableState state = (MutableState) this.third;
             MainViewModel viewModel = (MainViewModel) this.second;
             PlayerListItemContent content = new PlayerListItemContent(items, viewModel, state, 2);
-            scope.items(size, key, contentType, new ComposableLambda(-1091073711, content, true));
+            scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, content, true));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -204,7 +204,7 @@ public final class ContentLambda implements ItemCallback {
             int size = rows.size();
             ItemKeyLookup contentType = new ItemKeyLookup(15, rows);
             ItemRowRenderer renderer = new ItemRowRenderer(rows, expandedIdState, 1);
-            scope.items(size, null, contentType, new ComposableLambda(-632812321, renderer, true));
+            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, renderer, true));
             return Unit.INSTANCE;
          }
          default: {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
 
-import app.core.HttpFetcher;
+import app.license.PanelClient;
 import app.license.StreamScreensKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
  * Downloads each XMLTV source and parses it against indexes of the given items. A failing URL is
  * dropped, and the remaining URLs are still tried.
  */
-public final class IndexBuildCoroutine extends SuspendLambda implements Function2 {
+public final class IndexBuildCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final ArrayList items;
   public final ListBuilder sourceUrls;
@@ -108,8 +108,8 @@ public final class IndexBuildCoroutine extends SuspendLambda implements Function
       fetch: {
         Response response;
         try {
-          String userAgent = HttpFetcher.userAgent;
-          response = HttpFetcher.fetch(url, true);
+          String userAgent = PanelClient.userAgent;
+          response = PanelClient.fetch(url, true);
         } catch (Throwable th) {
           failure = th;
           break fetch;

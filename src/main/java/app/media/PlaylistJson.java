@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * methods must keep the same keys and defaults.
  */
 public abstract class PlaylistJson {
-  public static final int VERSION = 0;
+  public static final int INSTANCE = 0;
 
   static {
     SetsKt.setOf(new String[]{"k", "n", "t", "c", "u", "l", "s", "no", "e", "r", "a", "y", "p", "g", "cd", "cs", "ua", "rf", "x"});
@@ -159,11 +159,11 @@ public abstract class PlaylistJson {
     JsonWriter jsonWriter = new JsonWriter(new OutputStreamWriter(new GZIPOutputStream(new BufferedOutputStream(new FileOutputStream(tempFile), 8192)), Charsets.UTF_8));
     try {
       jsonWriter.beginObject();
-      jsonWriter.name("at").value(playlistIndex.updatedAt);
+      jsonWriter.name("at").value(playlistIndex.timestamp);
       if (accountInfo != null) {
         // The account data is stored as a JSON string, not a nested object, so a reader has to
         // parse it a second time.
-        jsonWriter.name("acc").value(new JSONObject().put("status", accountInfo.status).put("exp", accountInfo.expiry).put("max", accountInfo.maxConnections).put("act", accountInfo.activeConnections).put("tz", accountInfo.timezone).toString());
+        jsonWriter.name("acc").value(new JSONObject().put("status", accountInfo.status).put("exp", accountInfo.expires).put("max", accountInfo.maxConnections).put("act", accountInfo.activeConnections).put("tz", accountInfo.timezone).toString());
       }
       jsonWriter.name("cats").beginObject();
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) playlistIndex.categories).entrySet()) {
@@ -183,7 +183,7 @@ public abstract class PlaylistJson {
       jsonWriter.endObject();
       jsonWriter.name("items").beginArray();
       // Only the map values are written, and the key that grouped each list is not stored.
-      Iterator it = ((Map) playlistIndex.items).values().iterator();
+      Iterator it = ((Map) playlistIndex.streams).values().iterator();
       while (it.hasNext()) {
         for (PlaylistItem playlistItem : (List<PlaylistItem>) it.next()) {
           writeItem(jsonWriter, playlistItem);

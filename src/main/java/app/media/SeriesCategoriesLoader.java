@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that loads series categories from source. create builds a fresh instance with the
  * same source and stores the scope argument in result, and invoke runs it at once.
  */
-public final class SeriesCategoriesLoader extends SuspendLambda implements Function2 {
+public final class SeriesCategoriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public SeriesCategoriesLoader(XtreamClient source, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * country, language and label codes such tags may hold.
  */
 public abstract class TitleTags {
-    public static final int DEFAULT = 0;
+    public static final int flags = 0;
 
     static {
         u3.y_2.u(new String[]{"AR", "FR", "EN", "UK", "US", "USA", "DE", "ES", "IT", "NL", "PT", "TR", "MA", "DZ", "TN", "LB", "EG", "SA", "KSA", "AE", "UAE", "QA", "KW", "OM", "BH", "IQ", "SY", "JO", "PS", "LY", "SD", "MR", "YE", "CA", "BE", "CH", "AF", "IN", "PK", "RU", "PL", "GR", "SE", "NO", "DK", "FI", "RO", "AL", "KU", "IR", "VIP", "MULTI", "ARAB", "ARABIC", "4K"});

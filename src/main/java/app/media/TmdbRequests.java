@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import collections.EmptyMap;
-import core.Pair;
+import kotlin.Pair;
 import data.HttpClients;
 import http.Headers;
 import http.HttpUrl;

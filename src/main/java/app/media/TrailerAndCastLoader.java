@@ -28,7 +28,7 @@ import sorting.ItemComparator;
  * Coroutine body that looks up a playlist item on TMDB and returns its backdrop, trailer key and
  * cast, or null.
  */
-public final class TrailerAndCastLoader extends SuspendLambda implements Function2 {
+public final class TrailerAndCastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String apiKey;
     public final PlaylistItem request;
@@ -73,7 +73,7 @@ public final class TrailerAndCastLoader extends SuspendLambda implements Functio
                 JSONObject details;
                 String trailerKey;
                 try {
-                    boolean isSeries = playlistItem.kind == MediaKind.SERIES;
+                    boolean isSeries = playlistItem.kind == ItemKind.SERIES;
                     HashMap hashMap2 = TmdbRequests.cache;
                     String name = playlistItem.name;
                     // A blank name gives null, which is then cached for this key like any other

@@ -23,18 +23,23 @@ import org.xmlpull.v1.XmlPullParserException
  */
 object XmltvParser {
 
-    // Programmes per playlist key; read and written from several coroutines.
-    private val cache = ConcurrentHashMap<String, List<Programme>>()
+    // Programmes per playlist key; read and written from several coroutines. The screens read it
+    // as channels.
+    @JvmField val channels = ConcurrentHashMap<String, List<Programme>>()
+    internal val cache get() = channels
 
-    // Keys whose EPG has already been requested by refresh().
-    private val pendingKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    // Keys whose EPG has already been requested by load().
+    internal val pendingKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    // Bumped every time refresh() merges new programmes into the cache.
+    // Bumped every time load() merges new programmes into the cache.
     private val refreshCounter = MutableStateFlow(0)
     /**
      * Same flow instance as refreshCounter, not a copy.
      */
     internal val refreshCounterRef = refreshCounter
+    // The same counter as the screens and the XMLTV loader see it.
+    @JvmField val revision: MutableStateFlow<Int> = refreshCounter
+    @JvmField val sourcesLoaded: MutableStateFlow<Int> = refreshCounter
 
     /**
      * Reads an XMLTV document and caches every programme that ends after now-1week and
@@ -45,6 +50,7 @@ object XmltvParser {
      * looked up as a name.
      */
     @Throws(IOException::class, XmlPullParserException::class)
+    @JvmStatic
     fun parse(
         stream: FilterInputStream,
         keysById: HashMap<String, List<String>>,
@@ -81,7 +87,7 @@ object XmltvParser {
                             XmlPullParser.START_TAG -> {
                                 // nextText() also consumes the end tag, so the depth stays.
                                 if (parser.name == "display-name") {
-                                    keysByName[normalizeName(parser.nextText())]?.let { keys.addAll(it) }
+                                    keysByName[normalizeChannelName(parser.nextText())]?.let { keys.addAll(it) }
                                 } else {
                                     depth++
                                 }
@@ -92,7 +98,7 @@ object XmltvParser {
                     // The id-as-name fallback applies only when neither id nor display-names gave
                     // a key.
                     if (keys.isEmpty()) {
-                        keysByName[normalizeName(id)]?.let { keys.addAll(it) }
+                        keysByName[normalizeChannelName(id)]?.let { keys.addAll(it) }
                     }
                     // Channels without keys are not recorded, so their programmes fall back to the
                     // keysById lookup.
@@ -166,7 +172,8 @@ object XmltvParser {
     }
 
     /** Lowercases [name] and strips a leading language tag, quality markers and every non-alphanumeric character. */
-    fun normalizeName(name: String): String {
+    @JvmStatic
+    fun normalizeChannelName(name: String): String {
         val lower = name.lowercase(Locale.ROOT)
         // Example: "EN: BBC One HD" becomes "bbc one hd", then "bbc one " after the quality step,
         // then "bbcone".
@@ -180,19 +187,20 @@ object XmltvParser {
      * Fetches EPG for [item] unless the cache still holds a programme that has not ended
      * or the key was already requested.
      */
-    suspend fun refresh(item: PlaylistItem, client: XtreamClient?) {
+    suspend fun load(item: PlaylistItem, client: XtreamClient?) {
         // Only items with a client, a stream id and a catch-up kind are fetched.
-        if (client == null || item.streamId.isEmpty() || !item.kind.hasCatchup()) return
+        if (client == null || item.streamId.isEmpty() || !item.kind.isLiveOrRadio()) return
         val now = System.currentTimeMillis()
         val existing = cache[item.key]
         // Fast path: cache already has live programmes.
         if (existing != null && existing.isNotEmpty() && existing.any { it.stop > now }) return
         val key = item.key
-        // add returns false for a key already present, and nothing in this object removes keys, so
-        // each key is fetched at most once.
+        // add returns false for a key already present, and only a guide reload clears the keys, so
+        // each key is fetched at most once per guide.
         if (!pendingKeys.add(key)) return
         val programs = withContext(Dispatchers.IO) {
-            fetchEpg(client, item)
+            // Any failure gives an empty list, like an empty guide.
+            runCatching { client.getShortEpg(item.streamId) }.getOrDefault(emptyList())
         }
         if (programs.isNotEmpty()) {
             // Fetched programmes are appended after any cached ones for the key.
@@ -233,5 +241,9 @@ object XmltvParser {
         }.getOrNull()
     }
 
+    @JvmStatic
     fun getProgrammes(item: PlaylistItem): List<Programme> = cache[item.key] ?: emptyList()
+
+    @JvmStatic
+    fun programmesFor(item: PlaylistItem): List<Programme> = getProgrammes(item)
 }

@@ -95,7 +95,7 @@ public final class XtreamClient {
             action = "get_series_categories";
         }
         ArrayList<Category> array = new ArrayList<>();
-        Response response = PanelClient.fetch(baseUrl + "/player_api.php?" + authQuery + "&action=" + action, false);
+        Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + authQuery + "&action=" + action, false));
         // The response is closed on both the success and failure paths. On failure the original
         // throwable is passed along and then rethrown.
         try {
@@ -123,7 +123,7 @@ public final class XtreamClient {
         // The list is presized because stream catalogues can hold thousands of entries, which
         // avoids repeated regrowth while parsing.
         ArrayList arrayList = new ArrayList(4096);
-        Response response = PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=" + action, true);
+        Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=" + action, true));
         try {
             ResponseBody body = response.body;
             Checks.requireValue(body);
@@ -142,7 +142,7 @@ public final class XtreamClient {
      */
     public List<Programme> getShortEpg(String streamId) throws IOException {
         Checks.requireParam(streamId, "streamId");
-        Response response = PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_short_epg&stream_id=" + streamId + "&limit=8", false);
+        Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_short_epg&stream_id=" + streamId + "&limit=8", false));
         List<Programme> programmes;
         try {
             ResponseBody body = response.body;
@@ -198,7 +198,7 @@ public final class XtreamClient {
 
     public MovieDetails getVodInfo(String streamId) throws IOException {
         Checks.requireParam(streamId, "streamId");
-        Response response = PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_vod_info&vod_id=" + streamId, false);
+        Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_vod_info&vod_id=" + streamId, false));
         MovieDetails movieDetails;
         try {
             ResponseBody body = response.body;
@@ -246,7 +246,7 @@ public final class XtreamClient {
 
     public SeriesDetails getSeriesInfo(String seriesId) throws IOException {
         Checks.requireParam(seriesId, "seriesId");
-        Response response = PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_series_info&series_id=" + seriesId, false);
+        Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_series_info&series_id=" + seriesId, false));
         SeriesDetails seriesDetails;
         try {
             ResponseBody body = response.body;

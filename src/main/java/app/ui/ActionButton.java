@@ -9,7 +9,6 @@ import app.license.LazyItemSource;
 import app.ui.items.ScheduleComposablesKt;
 import app.ui.items.SettingsScreen;
 import app.ui2.MediaUiKt;
-import app.ui2.ScreensKt;
 import t3.Unit;
 
 /**
@@ -36,7 +35,7 @@ public final class ActionButton implements Function2 {
         int kind = this.kind;
         // The changed argument is only unboxed. A null throws, and its value never affects the
         // flags passed on.
-        Composer composer = (Composer) composerObj;
+        L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Every branch passes flags with bit 0 set, so 4 becomes 5 and 5 stays 5.
         switch (kind) {
@@ -85,14 +84,6 @@ public final class ActionButton implements Function2 {
             case 10:
                 int i21 = d_2.updateChangedFlags(this.flags | 1);
                 MediaUiKt.ViewModelHost(this.state, composer, i21);
-                return Unit.INSTANCE;
-            case 11:
-                int i23 = d_2.updateChangedFlags(this.flags | 1);
-                ScreensKt.ScreenHost(this.state, composer, i23);
-                return Unit.INSTANCE;
-            case 12:
-                int i25 = d_2.updateChangedFlags(this.flags | 1);
-                ScreensKt.ScreenContent(this.state, composer, i25);
                 return Unit.INSTANCE;
             case 13:
                 int i27 = d_2.updateChangedFlags(this.flags | 1);

@@ -26,8 +26,8 @@ public final class ActionComposable implements F3.e_2 {
     public final Object i(Object obj, Object i_value) {
         L.p_2 $composer;
         int $changed;
-        // Kind 0 takes an X.o_2 for SectionTitle, 1 an F3.a_2 for ObserveLoadState, 2 a
-        // PlaylistItem for ItemCard, 3 a T.a_2 for ThemedContent, and any other kind a List for
+        // Kind 0 takes an X.o_2 for SectionTitle, 1 an F3.a_2 for exitDialog, 2 a
+        // MediaSelection for selectionEffect, 3 a T.a_2 for ThemedContent, and any other kind a List for
         // renderSelectorSection.
         switch (kind) {
             case 0: {
@@ -42,14 +42,14 @@ public final class ActionComposable implements F3.e_2 {
                 $composer = (L.p_2) obj;
                 ((Integer) i_value).intValue();
                 $changed = L.d_2.X(changed | 1);
-                HomeScreenKt.ObserveLoadState((F3.a_2) value, $composer, $changed);
+                HomeScreenKt.exitDialog((F3.a_2) value, $composer, $changed);
                 return t3.n_2.a;
             }
             case 2: {
                 $composer = (L.p_2) obj;
                 ((Integer) i_value).intValue();
                 $changed = L.d_2.X(changed | 1);
-                HomeScreenKt.ItemCard((PlaylistItem) value, $composer, $changed);
+                HomeScreenKt.selectionEffect((model.MediaSelection) value, $composer, $changed);
                 return t3.n_2.a;
             }
             case 3: {

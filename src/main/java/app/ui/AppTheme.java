@@ -51,7 +51,7 @@ public abstract class AppTheme {
         if (($dirty & 3) == 2 && $composer.B()) {
             $composer.O();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Q0.b_2 density = (Q0.b_2) $composer.k(w0.j0_2.f);
             float f;
             // Content is scaled up in TV mode
@@ -76,4 +76,11 @@ public abstract class AppTheme {
             endRestartGroup.d = new ActionComposable(content, $changed, 3);
         }
     }
+
+    // Further names of the two locals above.
+    /** Whether the device is a TV. */
+    public static final L.Y0_2 LocalHighlight = localHighlight;
+    /** Whether the layout is compact (narrower than 600). */
+    public static final L.Y0_2 LocalDivider = localDivider;
+    public static final L.Y0_2 LocalCompact = localDivider;
 }

@@ -1,7 +1,11 @@
 package app.ui
 
+import app.R
 import app.license.HttpException
+import app.media.AccountInfo
 import app.media.EmptyPlaylistException
+import app.media.PlaylistIndex
+import app.media.PlaylistJson
 import app.media.Source
 import app.media.XtreamException
 import app.media.fetchPlaylist
@@ -9,6 +13,7 @@ import java.io.File
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,13 +24,16 @@ internal suspend fun MainViewModel.cacheSyncCoroutine(
 ) {
     var serveCache = false
     if (!forceRefresh) {
-        val cached = withContext(Dispatchers.IO) { readCache(cacheFile) }
-        if (cached != null && cached.first.categories.any { it.value.isNotEmpty() }) {
-            accountInfo.value = cached.first
-            programInfo.value = cached.second
-            refreshEpg(source, cached.first, null)
+        // ReadCacheCoroutine reads the cache file into (index, account), null when it cannot.
+        @Suppress("UNCHECKED_CAST")
+        val cached = withContext(Dispatchers.IO, ReadCacheCoroutine(cacheFile, null) as suspend CoroutineScope.() -> t3.g?)
+        val cachedIndex = cached?.k as PlaylistIndex?
+        if (cachedIndex != null && (cachedIndex.categories as Map<*, *>).any { (it.value as List<*>).isNotEmpty() }) {
+            accountInfo.value = cachedIndex
+            programInfo.value = cached?.l as AccountInfo?
+            refreshEpg(source, cachedIndex, null)
             // A cache younger than six hours is used without reloading.
-            if (System.currentTimeMillis() - cached.first.timestamp < 21_600_000L) return
+            if (System.currentTimeMillis() - cachedIndex.timestamp < 21_600_000L) return
             serveCache = true
         }
     }
@@ -35,15 +43,17 @@ internal suspend fun MainViewModel.cacheSyncCoroutine(
     }
     loadCount.value = 1
     try {
-        val lang = settings.language()
+        // The live stream format (ts or m3u8) of the Xtream client.
+        val format = settings.liveFormat()
         val result = withContext(Dispatchers.IO) {
-            fetchPlaylist(source, lang) { progress -> loadCount.value = 1 + 1_000_000 * progress / 1_000_000 }
+            fetchPlaylist(source, format) { progress -> loadCount.value = 1 + 1_000_000 * progress / 1_000_000 }
         }
         accountInfo.value = result.index
-        programInfo.value = result.epgUrl
+        programInfo.value = result.config
         loadCount.value = 0
-        withContext(Dispatchers.IO) { refreshCache(cacheFile, result) }
-        refreshEpg(source, result.index, result.epgData)
+        // A cache that cannot be written is skipped; the loaded playlist is used all the same.
+        withContext(Dispatchers.IO) { runCatching { PlaylistJson.saveCache(cacheFile, result.index, result.config) } }
+        refreshEpg(source, result.index, result.epgUrl)
     } catch (c: CancellationException) {
         throw c
     } catch (e: Exception) {
@@ -56,10 +66,10 @@ internal suspend fun MainViewModel.cacheSyncCoroutine(
                         context.getString(R.string.load_error_xtream, e.message ?: "")
                     is EmptyPlaylistException ->
                         context.getString(R.string.load_error_empty)
-                    is HttpException -> when (e.statusCode) {
-                        401, 403 -> context.getString(R.string.load_error_auth, e.statusCode)
+                    is HttpException -> when (e.code) {
+                        401, 403 -> context.getString(R.string.load_error_auth, e.code)
                         404 -> context.getString(R.string.load_error_not_found)
-                        else -> context.getString(R.string.load_error_http, e.statusCode)
+                        else -> context.getString(R.string.load_error_http, e.code)
                     }
                     is UnknownHostException -> context.getString(R.string.load_error_dns)
                     is SocketTimeoutException -> context.getString(R.string.load_error_timeout)

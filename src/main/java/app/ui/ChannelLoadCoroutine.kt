@@ -1,19 +1,14 @@
 package app.ui
 
-import app.media.ItemKind
 import app.media.PlaylistIndex
-import app.media.buildIndex
-import kotlinx.coroutines.Dispatchers
+import app.media.XMLTV
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
-internal suspend fun v3.b_2.channelLoadCoroutine(cache: PlaylistIndex) {
+/**
+ * Loads the guide from these XMLTV URLs for the live and radio channels of [cache], after a short
+ * pause (XMLTV.load reads them off the main thread).
+ */
+internal suspend fun List<String>.channelLoadCoroutine(cache: PlaylistIndex) {
     delay(1500)
-    val streams = arrayListOf(
-        cache.streamsOf(ItemKind.LIVE),
-        cache.streamsOf(ItemKind.RADIO),
-    )
-    withContext(Dispatchers.IO) {
-        buildIndex(streams)
-    }
+    XMLTV.load(this, cache)
 }

@@ -211,10 +211,10 @@ public final class CommandAction implements F3.a_2 {
                 L.c0_2 active = (L.c0_2) secondValue;
 
                 Object objCurrentId = active.getValue();
-                PlaylistSource activeSource = (PlaylistSource) objCurrentId;
+                app.media.Source activeSource = (app.media.Source) objCurrentId;
                 String currentId = activeSource != null ? activeSource.id : null;
 
-                PlaylistSource src = (PlaylistSource) firstValue;
+                app.media.Source src = (app.media.Source) firstValue;
                 // Tells selectSource whether the clicked source is the current one.
                 boolean isActive = G3.k_2.a(currentId, src.id);
 
@@ -223,8 +223,8 @@ public final class CommandAction implements F3.a_2 {
                 return kotlinUnit;
             }
             case 9: {
-                PlanInfo plan = (PlanInfo) firstValue;
-                if (plan != null && plan.config.enabled) {
+                app.license.License plan = (app.license.License) firstValue;
+                if (plan != null && plan.config.paypal) {
                     int planId = ((PlanOption) secondValue).planId;
                     // Clicks are ignored while loading, so repeated taps start no second load.
                     if (!((Boolean) vm.loading.getValue()).booleanValue()) {

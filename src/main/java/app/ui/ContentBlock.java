@@ -42,7 +42,7 @@ public final class ContentBlock implements F3.e_2 {
     @Override
     public Object i(Object i_int, Object i_value) {
         // The casts below rely on kind matching the constructor that filled owner and content.
-        // Kind 0 calls CaptionBlock; any other kind calls ScreenHeader.
+        // Kind 0 calls CaptionBlock; any other kind calls screenHeader.
         switch (kind) {
             case 0:
                 L.p_2 composer = (L.p_2) i_int;
@@ -56,7 +56,7 @@ public final class ContentBlock implements F3.e_2 {
                 ((Integer) i_value).intValue();
                 int i3 = L.d_2.X(this.changedFlags | 1);
                 F3.e_2 content2 = (F3.e_2) this.content;
-                HomeScreenKt.ScreenHeader((MainViewModel) this.owner, this.name, content2, composer2, i3, this.defaults);
+                HomeScreenKt.screenHeader((MainViewModel) this.owner, this.name, content2, composer2, i3, this.defaults);
                 return t3.n_2.a;
         }
     }

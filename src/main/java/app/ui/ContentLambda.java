@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.ItemKind;
 import app.media.PlaylistIndex;
@@ -40,7 +39,7 @@ public final class ContentLambda implements F3.e_2 {
                     }
                 }
                 // Full-size box with the app background: main content once unlocked, otherwise the gate screen
-                FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                v0.S_2 fill = androidx.compose.foundation.layout.a_2.c;
                 X.o_2 modifier = androidx.compose.foundation.a_2.b(AppColors.primaryColor, fill);
                 t0.G_2 measurePolicy = w.n_2.e(X.b_2.k, false);
                 int compositeKey = composer.P;
@@ -62,7 +61,7 @@ public final class ContentLambda implements F3.e_2 {
                     g0.d_2.I(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 L.d_2.T(v0.i_2.c, composer, materialized);
-                AppViewModel appViewModel = (AppViewModel) model;
+                MainViewModel appViewModel = (MainViewModel) model;
                 boolean unlocked = appViewModel.isUnlocked();
                 if (unlocked) {
                     // Each branch passes its own constant to T, and either one is closed by the
@@ -113,7 +112,7 @@ public final class ContentLambda implements F3.e_2 {
                     String text = a.a_2.T(navItem.label, composer);
                     float size = 44;
                     composer.T(-1360906696);
-                    AppViewModel appViewModel = (AppViewModel) model;
+                    MainViewModel appViewModel = (MainViewModel) model;
                     // Uses a bitwise or, so h runs for both the view model and the item on every
                     // pass.
                     boolean changed = composer.h(appViewModel) | composer.h(navItem);

@@ -44,7 +44,7 @@ public final class DeleteFileCoroutine extends z3.i_2 implements F3.e_2 {
         Object lock;
         try {
             int instance = PlaylistJson.INSTANCE;
-            PlaylistJson.saveCache(file, playlistSource.mIndex, playlistSource.mAccount);
+            PlaylistJson.saveCache(file, playlistSource.index, playlistSource.config);
             lock = t3.n_2.a;
         } catch (Throwable th) {
             lock = StreamScreensKt.toFailure(th);

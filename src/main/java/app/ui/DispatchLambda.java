@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
         // ClassCastException. Any kind outside 0 to 5 goes to renderScreen.
         switch (kind) {
             case 0:
-                HomeScreenKt.SimpleDialog((Function0) target, (T.a_2) argument, composer, L.d_2.X(flags | 1));
+                HomeScreenKt.SimpleDialog((F3.a_2) target, (T.a_2) argument, composer, L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ItemScreens.ScreenContent((MainViewModel) target, (T.a_2) argument, composer, L.d_2.X(flags | 1));
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 SettingsScreen.showAccount((MainViewModel) target, (License) argument, composer, L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreen.showAddPlaylistDialog((MainViewModel) argument, (Function0) target, composer, L.d_2.X(flags | 1));
+                SettingsScreen.showAddPlaylistDialog((MainViewModel) argument, (F3.a_2) target, composer, L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             default:
                 StreamScreensKt.renderScreen((MainViewModel) target, (ItemKind) argument, composer, L.d_2.X(flags | 1));

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.PlaylistItem;
 import app.download.DownloadItem;
@@ -53,11 +52,11 @@ public final class DownloadRowContent implements F3.g {
                 if ((131 & $dirty2) != 130 || !$composer.B()) {
                     PlaylistItem playlistItem = (PlaylistItem) captured;
                     String logo = playlistItem.logo;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     T.a_2 placeholder = T.b_2.c(1813480861, new PictureContent(playlistItem, 0), $composer);
                     MusicComponents.NetworkImage(logo, playlistItem.name, fillMaxSize, false, placeholder, $composer, 24960, 8);
                     X.o_2 labelModifier = $this$Tap.a(X.b_2.m);
-                    MusicComponents.HeaderLabel(playlistItem.label, labelModifier, $composer, 0);
+                    MusicComponents.HeaderLabel(playlistItem.name, labelModifier, $composer, 0);
                     if (show) {
                         MusicComponents.NewBadge($this$Tap.a(X.b_2.k), $composer, 0);
                     }
@@ -75,7 +74,7 @@ public final class DownloadRowContent implements F3.g {
                     $composer.O();
                 } else {
                     X.l_2 modifier = X.l_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
 
                     // Row: thumbnail, spacer, text column, done icon
                     X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 8);

@@ -42,11 +42,11 @@ public final class FetchDetailsLambda extends z3.i_2 implements F3.e_2 {
         StreamScreensKt.throwOnFailure(value);
         P3.v_2 coroutineScope = (P3.v_2) this.scope;
         try {
-            XtreamClient xtreamClient = this.$state.xtreamClient;
+            XtreamClient xtreamClient = this.$state.selectedChannel;
             // With no client, null is returned without a request. Callers cannot tell this apart
             // from a failed or empty fetch.
             if (xtreamClient != null) {
-                result = xtreamClient.fetchDetails(this.$item.remoteId);
+                result = xtreamClient.getVodInfo(this.$item.streamId);
             } else {
                 result = null;
             }

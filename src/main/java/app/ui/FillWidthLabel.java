@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /** Content lambda that shows a non-blank url as a full-size image
  * through the {@link PressScaleLayer} graphics layer; the flag adds
@@ -20,7 +19,7 @@ public final class FillWidthLabel implements F3.f_2 {
         else if (!O3.l_2.t0(it)) {
             String icon = (String) ItemTitleState.subtitleState.getValue();
             X.o_2 m = X.l_2.a;
-            FillElement f = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 f = androidx.compose.foundation.layout.a_2.c;
             $composer.T(-1971529458);
             Object tmp = $composer.K();
             // A layer is built only when the slot equals L.l_2.a, so later calls reuse the first

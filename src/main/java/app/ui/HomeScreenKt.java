@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dialogs.DialogBody;
-import dialogs.FormDialogRestart;
+import app.player.ui2.PlayerPanelContent;
 import feeds.AccountScreensKt;
 import feeds.HomeFeedKt;
 import lambdas.DrawLambda;
@@ -33,7 +32,7 @@ import java.util.Locale;
 
 /**
  * These are the home shell's top-level composables: navigation entries, phone and wide layouts,
- * the backdrop, and shared dialogs. The dialogs are built on dialogCard.
+ * the backdrop, and shared dialogs. The dialogs are built on DialogContainer.
  */
 public abstract class HomeScreenKt {
     /**
@@ -54,7 +53,7 @@ public abstract class HomeScreenKt {
     /**
      * Root composable. It reads uiSettings and renders the app inside appTheme.
      */
-    public static final void appContent(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void SetupScreen(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(1967171370);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -72,12 +71,12 @@ public abstract class HomeScreenKt {
      * Watches vm.pendingEvent. The handler is rebuilt when the event state, vm or the Context
      * differs.
      */
-    public static final void pendingEventEffect(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void ObserveLoadState(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(-1607379483);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             L.c0_2 event = L.d_2.v(vm.pendingEvent, composer);
             // Only whether an event is present is passed on. Two different non-null events in a
             // row both give true.
@@ -114,7 +113,7 @@ public abstract class HomeScreenKt {
             String imageUrl = (String) BackdropSource.imageUrl.getValue();
             // API level 31 is Android 12. The flag is handed to BackdropImageContent unchanged.
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             t0.G_2 measurePolicy = w.n_2.e(X.b_2.k, false);
             int keyHash = composer.P;
             L.n0_2 locals = composer.m();
@@ -154,14 +153,14 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1);
+            scope.d = new KeypadSpacerContent(changed, 1);
         }
     }
 
     /**
      * One entry of the bottom bar, with a fixed size of 64 by 48.
      */
-    public static final void bottomNavItem(k0.e_2 icon, String label, boolean selected, F3.a_2 onClick, L.p_2 composer,
+    public static final void NavButton(k0.e_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, L.p_2 composer,
             int changed) {
         composer.V(-1194012754);
         int dirty;
@@ -195,7 +194,7 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, label, selected, onClick, changed, 0);
+            scope.d = new KeyedActionLambda(icon, label, selected, onClick, changed, 0);
         }
     }
 
@@ -203,7 +202,7 @@ public abstract class HomeScreenKt {
      * Bottom bar for the compact layout: five direct entries plus a "more" item that opens a menu
      * dialog.
      */
-    public static final void bottomNavBar(MainViewModel vm, Destination current, L.p_2 composer, int changed) {
+    public static final void TabContent(MainViewModel vm, TabType current, L.p_2 composer, int changed) {
         composer.V(1118510162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -234,7 +233,7 @@ public abstract class HomeScreenKt {
             // order inside the list literal has no effect.
             for (NavItem item : sections) {
                 if (u3.l_2.z(new Destination[]{HomeTab.INSTANCE, SearchTab.INSTANCE, MoviesTab.INSTANCE,
-                        ShowsTab.INSTANCE, PlansTab.INSTANCE}).contains(item.destination)) {
+                        ShowsTab.INSTANCE, PlansTab.INSTANCE}).contains(item.route)) {
                     items.add(item);
                 }
             }
@@ -262,10 +261,10 @@ public abstract class HomeScreenKt {
             composer.T(-126139209);
             for (NavItem item : items) {
                 k0.e_2 icon = item.icon;
-                String label = a.a_2.T(item.labelRes, composer);
+                String label = a.a_2.T(item.label, composer);
                 // current here is the selectedTab from mainScreen, never a DetailTab or
                 // PlansPageTab. A detail page therefore leaves its tab highlighted.
-                boolean selected = current.equals(item.destination);
+                boolean selected = current.equals(item.route);
                 composer.T(-1360929878);
                 boolean invalid = composer.h(vm) | composer.h(item);
                 Object remembered1 = composer.K();
@@ -275,7 +274,7 @@ public abstract class HomeScreenKt {
                 }
                 F3.a_2 onClick = (F3.a_2) remembered1;
                 composer.p(false);
-                bottomNavItem(icon, label, selected, onClick, composer, 0);
+                NavButton(icon, label, selected, onClick, composer, 0);
             }
             composer.p(false);
             k0.e_2 moreIcon = (k0.e_2) MediaHolder.moreIcon.getValue();
@@ -292,9 +291,9 @@ public abstract class HomeScreenKt {
             }
             F3.a_2 onMore = (F3.a_2) openMenu;
             composer.p(false);
-            // 3072 = 0xc00 fills onClick's group, so bottomNavItem takes these bits as given and
+            // 3072 = 0xc00 fills onClick's group, so NavButton takes these bits as given and
             // does not compare onMore itself. The other three groups are zero and get compared.
-            bottomNavItem(moreIcon, moreLabel, moreSelected, onMore, composer, 3072);
+            NavButton(moreIcon, moreLabel, moreSelected, onMore, composer, 3072);
             composer.p(true);
             // The dismiss action is created only while the menu is open, in its own group.
             if ((Boolean) menuOpen.getValue()) {
@@ -306,12 +305,12 @@ public abstract class HomeScreenKt {
                 }
                 F3.a_2 onDismiss = (F3.a_2) closeMenu;
                 composer.p(false);
-                menuDialog(onDismiss, T.b_2.c(83050176, new ViewModelStateContent(vm, 1, menuOpen), composer), composer, 54);
+                SimpleDialog(onDismiss, T.b_2.c(83050176, new ViewModelStateContent(vm, 1, menuOpen), composer), composer, 54);
             }
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DestinationRestart(vm, current, changed, 0);
+            scope.d = new StateActionLambda(vm, current, changed, 0);
         }
     }
 
@@ -330,7 +329,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             composer.T(-1675942510);
             Object remembered = composer.K();
@@ -349,12 +348,12 @@ public abstract class HomeScreenKt {
             F3.e_2 block = (F3.e_2) effect;
             composer.p(false);
             L.d_2.f(block, composer, unit);
-            dialogCard(onDismiss, 380, T.b_2.c(-1643984064, new DialogBody(activity, focusRequester, onDismiss, 2), composer),
+            DialogContainer(onDismiss, 380, T.b_2.c(-1643984064, new DialogBody(activity, focusRequester, onDismiss, 2), composer),
                     composer, dirty & 0xe | 0x1b0);
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(onDismiss, changed, 1);
+            scope.d = new ActionComposable(onDismiss, changed, 1);
         }
     }
 
@@ -363,7 +362,7 @@ public abstract class HomeScreenKt {
      * a side rail beside the content. Back handling and the exit and notice dialogs are shared by
      * both.
      */
-    public static final void mainScreen(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void MainContent(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(1721400924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +428,7 @@ public abstract class HomeScreenKt {
                 selectedTab = HomeTab.INSTANCE;
             }
             X.g center = X.b_2.k;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             if (compact) {
                 composer.T(1464139752);
                 w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
@@ -474,11 +473,11 @@ public abstract class HomeScreenKt {
                 // Only vm's group is passed on to the children. The nav bar gets selectedTab,
                 // while the content gets current, which may be a detail page.
                 int vmChanged = dirty & 0xe;
-                destinationContent(vm, current, composer, vmChanged);
+                TabBody(vm, current, composer, vmChanged);
                 // The closing calls mirror the openings in this branch: two composer.X() nodes are
                 // closed by two p(true), and the T group by p(false). Add or remove them in pairs.
                 composer.p(true);
-                bottomNavBar(vm, selectedTab, composer, vmChanged);
+                TabContent(vm, selectedTab, composer, vmChanged);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -525,9 +524,9 @@ public abstract class HomeScreenKt {
                 }
                 L.d_2.T(setModifier, composer, rowModifier);
                 int vmChanged = dirty & 0xe;
-                sideRail(vm, selectedTab, composer, vmChanged);
+                ListSection(vm, selectedTab, composer, vmChanged);
                 X.o_2 weighted = g0.d_2.S(1.0F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+                v0.S_2 fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
                 X.o_2 contentModifier = ((v0.S_2) weighted).h(fillMaxHeight);
                 t0.G_2 contentPolicy = w.n_2.e(center, false);
                 int contentKeyHash = composer.P;
@@ -545,7 +544,7 @@ public abstract class HomeScreenKt {
                     g0.d_2.I(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 L.d_2.T(setModifier, composer, contentNodeModifier);
-                destinationContent(vm, current, composer, vmChanged);
+                TabBody(vm, current, composer, vmChanged);
                 // There are three nodes here (box, row, content box), so there are three p(true),
                 // then p(false) for the group.
                 composer.p(true);
@@ -568,7 +567,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // This is called on every pass, outside the exitRequested group, so a notice can show
             // in either layout.
-            noticeDialog(vm, composer, dirty & 0xe);
+            LoginGate(vm, composer, dirty & 0xe);
         } else {
             composer.O();
         }
@@ -581,7 +580,7 @@ public abstract class HomeScreenKt {
     /**
      * Thin divider drawn with a DrawLambda that is stored once.
      */
-    public static final void railDivider(float width, long color, L.p_2 composer, int changed) {
+    public static final void Divider(float width, long color, L.p_2 composer, int changed) {
         composer.V(-74381963);
         if ((((changed & 6) == 0 ? (composer.c(width) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -600,7 +599,7 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(width, changed, color);
+            scope.d = new StyledContentLambda(width, changed, color);
         }
     }
 
@@ -614,7 +613,7 @@ public abstract class HomeScreenKt {
      * Shows nothing while authCode is null. Otherwise it shows a 460-wide dialog for the current
      * code.
      */
-    public static final void authCodeDialog(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void StatusMessage(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(715005423);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -660,7 +659,7 @@ public abstract class HomeScreenKt {
             }
             F3.a_2 onDismiss = (F3.a_2) dismiss;
             composer.p(false);
-            dialogCard(onDismiss, 460, T.b_2.c(-668924912, new DialogBody(authCode, focusRequester, vm, 3), composer),
+            DialogContainer(onDismiss, 460, T.b_2.c(-668924912, new DialogBody(authCode, focusRequester, vm, 3), composer),
                     composer, 432);
         }
         L.s0 scope = composer.t();
@@ -673,7 +672,7 @@ public abstract class HomeScreenKt {
      * Side rail for the wide layout. It lists every entry in sections, then a separate page entry
      * at the bottom.
      */
-    public static final void sideRail(MainViewModel vm, Destination current, L.p_2 composer, int changed) {
+    public static final void ListSection(MainViewModel vm, TabType current, L.p_2 composer, int changed) {
         composer.V(1825460607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -753,8 +752,8 @@ public abstract class HomeScreenKt {
                 }
                 composer.p(false);
                 k0.e_2 icon = item.icon;
-                String label = a.a_2.T(item.labelRes, composer);
-                boolean selected = current.equals(item.destination);
+                String label = a.a_2.T(item.label, composer);
+                boolean selected = current.equals(item.route);
                 composer.T(1890714551);
                 boolean invalid = composer.h(vm) | composer.h(item);
                 Object remembered = composer.K();
@@ -764,7 +763,7 @@ public abstract class HomeScreenKt {
                 }
                 F3.a_2 onClick = (F3.a_2) remembered;
                 composer.p(false);
-                railItem(icon, label, selected, onClick, composer, 0);
+                ActionButton(icon, label, selected, onClick, composer, 0);
                 index++;
             }
             composer.p(false);
@@ -782,21 +781,21 @@ public abstract class HomeScreenKt {
             }
             F3.a_2 onPage = (F3.a_2) openPage;
             composer.p(false);
-            railItem(pageIcon, pageLabel, pageSelected, onPage, composer, 0);
+            ActionButton(pageIcon, pageLabel, pageSelected, onPage, composer, 0);
             composer.p(true);
         } else {
             composer.O();
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DestinationRestart(vm, current, changed, 1);
+            scope.d = new StateActionLambda(vm, current, changed, 1);
         }
     }
 
     /**
      * Maps each Destination to its screen. An unknown destination throws.
      */
-    public static final void destinationContent(MainViewModel vm, Destination destination, L.p_2 composer, int changed) {
+    public static final void TabBody(MainViewModel vm, TabType destination, L.p_2 composer, int changed) {
         composer.V(803391573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +860,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (destination instanceof Settings2) {
                 composer.T(-421061700);
-                PageScreenKt.pageScreen(vm, ((Settings2) destination).key, composer, dirty & 0xe);
+                PageScreenKt.pageScreen(vm, ((Settings2) destination).page, composer, dirty & 0xe);
                 composer.p(false);
             } else if (destination instanceof DetailTab) {
                 composer.T(-421059846);
@@ -883,7 +882,7 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DestinationRestart(vm, destination, changed, 2);
+            scope.d = new StateActionLambda(vm, destination, changed, 2);
         }
     }
 
@@ -974,20 +973,20 @@ public abstract class HomeScreenKt {
             F3.e_2 block = (F3.e_2) effect;
             composer.p(false);
             L.d_2.f(block, composer, unit);
-            dialogCard(onDismiss, 340, T.b_2.c(-1122443953,
+            DialogContainer(onDismiss, 340, T.b_2.c(-1122443953,
                     new FormDialogContent(showSetup, error, input, loading, vm, onDone, focusRequester), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormDialogRestart(vm, showSetup, onDismiss, onDone, changed, defaults);
+            scope.d = new PlayerPanelContent(vm, showSetup, onDismiss, onDone, changed, defaults);
         }
     }
 
     /**
      * Shared dialog frame. width is passed on to DialogCardContent together with the content.
      */
-    public static final void dialogCard(F3.a_2 onDismiss, float width, T.a_2 content, L.p_2 composer, int changed) {
+    public static final void DialogContainer(F3.a_2 onDismiss, float width, T.a_2 content, L.p_2 composer, int changed) {
         composer.V(-1435032356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,14 +1009,14 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogCardRestart(onDismiss, width, content, changed);
+            scope.d = new ListRow(onDismiss, width, content, changed);
         }
     }
 
     /**
      * One rail entry: full width, 34 high, and a tinted background when selected.
      */
-    public static final void railItem(k0.e_2 icon, String label, boolean selected, F3.a_2 onClick, L.p_2 composer,
+    public static final void ActionButton(k0.e_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, L.p_2 composer,
             int changed) {
         composer.V(-1292512439);
         int dirty;
@@ -1048,14 +1047,14 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, label, selected, onClick, changed, 1);
+            scope.d = new KeyedActionLambda(icon, label, selected, onClick, changed, 1);
         }
     }
 
     /**
-     * Wraps the menu content in a 360-wide dialogCard.
+     * Wraps the menu content in a 360-wide DialogContainer.
      */
-    public static final void menuDialog(F3.a_2 onDismiss, T.a_2 content, L.p_2 composer, int changed) {
+    public static final void SimpleDialog(F3.a_2 onDismiss, T.a_2 content, L.p_2 composer, int changed) {
         composer.V(2018051333);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1070,12 +1069,12 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            dialogCard(onDismiss, 360, T.b_2.c(538248422, new MenuDialogContent(content, 0), composer), composer,
+            DialogContainer(onDismiss, 360, T.b_2.c(538248422, new MenuDialogContent(content, 0), composer), composer,
                     dirty & 0xe | 0x1b0);
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuDialogRestart(changed, 0, onDismiss, content);
+            scope.d = new DispatchLambda(changed, 0, onDismiss, content);
         }
     }
 
@@ -1112,14 +1111,14 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(selection, changed, 2);
+            scope.d = new ActionComposable(selection, changed, 2);
         }
     }
 
     /**
      * Passes vm.message to MessageEffect and shows the text in a box padded above the bottom edge.
      */
-    public static final void messageToast(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void AnimatedMessage(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(601620303);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -1267,7 +1266,7 @@ public abstract class HomeScreenKt {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(vm, title, headerActions, changed, defaults);
+            scope.d = new ContentBlock(vm, title, headerActions, changed, defaults);
         }
     }
 
@@ -1275,7 +1274,7 @@ public abstract class HomeScreenKt {
      * One-time notice dialog. It is skipped once dismissed, when vm has no notice, or when the
      * notice is null.
      */
-    public static final void noticeDialog(MainViewModel vm, L.p_2 composer, int changed) {
+    public static final void LoginGate(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(-401382864);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -1303,7 +1302,7 @@ public abstract class HomeScreenKt {
                 return;
             }
             L.c0_2 noticeState = L.d_2.v(vm.noticeState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Notice notice = vm.getNotice();
             // A notice can still be null even though hasNotice() was true. This path returns with
             // its own restart tag.
@@ -1340,7 +1339,7 @@ public abstract class HomeScreenKt {
             }
             F3.a_2 onDismiss = (F3.a_2) dismiss;
             composer.p(false);
-            dialogCard(onDismiss, 440, T.b_2.c(-1350283311,
+            DialogContainer(onDismiss, 440, T.b_2.c(-1350283311,
                     new NoticeDialogContent(content, noticeState, dismissed, focusRequester, vm, context), composer),
                     composer, 432);
         }

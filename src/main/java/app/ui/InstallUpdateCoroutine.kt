@@ -3,10 +3,11 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.R
 import app.license.PanelConfig
-import app.license.downloadUpdate
+import app.license.UpdateDownloader
 import app.ui2.installApk
-import app.ui2.openUnknownSourcesSettings
+import app.ui2.requestInstallPermission
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +17,13 @@ internal suspend fun MainViewModel.installUpdateCoroutine(context: Context, rele
     screen.value = DownloadingState(0f)
     try {
         val file = withContext(Dispatchers.IO) {
-            downloadUpdate(context.applicationContext, url) { progress ->
-                screen.value = DownloadingState(progress)
-            }
+            // ValueChangeHandler(this, 1) puts each progress value into screen as DownloadingState.
+            UpdateDownloader(context.applicationContext, url, ValueChangeHandler(this@installUpdateCoroutine, 1)).download()
         }
         screen.value = NoState
         if (android.os.Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
             toastMessage.value = appContext().getString(R.string.update_permission_needed)
-            openUnknownSourcesSettings(context)
+            requestInstallPermission(context)
         } else installApk(context, file)
         return
     } catch (c: CancellationException) {

@@ -12,11 +12,11 @@ public final class KeypadContent implements F3.e_2 {
     public final L.c0_2 title;
     public final L.c0_2 digits;
     public final L.c0_2 showDigits;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final F3.a_2 onKey;
     public final c0.o_2 modifier;
 
-    public KeypadContent(boolean hasPin, L.c0_2 title, L.c0_2 digits, L.c0_2 showDigits, AppViewModel viewModel,
+    public KeypadContent(boolean hasPin, L.c0_2 title, L.c0_2 digits, L.c0_2 showDigits, MainViewModel viewModel,
             F3.a_2 onKey, c0.o_2 modifier) {
         this.hasPin = hasPin;
         this.title = title;
@@ -209,7 +209,7 @@ public final class KeypadContent implements F3.e_2 {
                         // change, or when the slot holds L.l_2.a. The digits, showDigits and title
                         // holders are captured without being compared.
                         boolean changed = composer.f(key) | composer.g(hasPin);
-                        AppViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         boolean changedWithModel = changed | composer.h(viewModel);
                         F3.a_2 onKey = this.onKey;
                         boolean changedAll = changedWithModel | composer.f(onKey);

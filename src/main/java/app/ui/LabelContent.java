@@ -21,7 +21,7 @@ public final class LabelContent implements F3.f_2 {
         this.$label = str;
     }
 
-    public LabelContent(AppViewModel appViewModel, ItemKind itemKind, boolean highlighted) {
+    public LabelContent(MainViewModel appViewModel, ItemKind itemKind, boolean highlighted) {
         this.$id = 1;
         this.$content = appViewModel;
         this.$label = itemKind;
@@ -76,7 +76,7 @@ public final class LabelContent implements F3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Shifting the incoming flags left 3 and masking with 112 moves them into the slot
                 // of the second argument, playlistIndex.
-                StreamScreensKt.renderCategoryList((AppViewModel) this.$content, playlistIndex, (ItemKind) this.$label, this.$highlighted, composer2, (intValue2 << 3) & 112);
+                StreamScreensKt.renderCategoryList((MainViewModel) this.$content, playlistIndex, (ItemKind) this.$label, this.$highlighted, composer2, (intValue2 << 3) & 112);
                 return t3.n_2.a;
         }
     }

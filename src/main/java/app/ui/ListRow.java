@@ -12,11 +12,11 @@ import t3.Unit;
  */
 public final class ListRow implements Function2 {
     public final int flags;
-    public final Function0 onClick;
+    public final F3.a_2 onClick;
     public final float weight;
     public final a_2 state;
 
-    public ListRow(Function0 onClick, float weight, a_2 state, int flags) {
+    public ListRow(F3.a_2 onClick, float weight, a_2 state, int flags) {
         this.onClick = onClick;
         this.weight = weight;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ListRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        L.p_2 composer = (L.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the flags passed on, so 0 becomes 1.
         int i = d_2.updateChangedFlags(this.flags | 1);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.data.EpgSource;
+import app.media.XtreamClient;
 import app.media.PlaylistItem;
 
 /**
- * Suspend body that fetches data for one item's streamId from the view model's EpgSource.
+ * Suspend body that fetches the short EPG for one item's streamId from the view model's XtreamClient.
  */
 public final class LoadItemSuspend extends z3.i_2 implements F3.e_2 {
     public final PlaylistItem item;
@@ -36,10 +36,10 @@ public final class LoadItemSuspend extends z3.i_2 implements F3.e_2 {
         p3.m_2.v(object);
         Object result;
         try {
-            EpgSource epgSource = this.viewModel.epgSource;
-            // With no EpgSource set, fetch is never called and the result is null.
+            XtreamClient epgSource = this.viewModel.selectedChannel;
+            // With no client set, getShortEpg is never called and the result is null.
             if (epgSource != null) {
-                result = epgSource.fetch(this.item.streamId);
+                result = epgSource.getShortEpg(this.item.streamId);
             } else {
                 result = null;
             }

@@ -1,12 +1,13 @@
 package app.ui
 
+import app.R
 import app.license.PanelException
 import java.util.concurrent.CancellationException
 
 internal suspend fun MainViewModel.loadStateCoroutine(loadId: Int) {
     loading.value = true
     try {
-        selectedChannel.value = appPrefs.fetchServerData(loadId)
+        serverData.value = appPrefs.fetchServerData(loadId)
     } catch (c: CancellationException) {
         throw c
     } catch (e: Exception) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obretro.app.MasterApp;
@@ -375,7 +373,7 @@ public abstract class MusicComponents {
             // by the wrong call.
             composer.beginReplace(1494664790);
             Object rememberedTime = composer.rememberedValue();
-            MarkerValue empty = Markers.empty;
+            Object empty = Markers.empty;
             // rememberedValue returns Markers.empty for a slot that was never written. Only then
             // is the initial value created and stored.
             if (rememberedTime == empty) {
@@ -442,7 +440,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ClockRestart(changed, 0);
+            scope.block = new KeypadSpacerContent(changed, 0);
         }
     }
 
@@ -681,7 +679,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new LiveBadgeRestart(changed, 0, label);
+            scope.block = new ChannelScreenSlot(changed, 0, label);
         }
     }
 
@@ -739,7 +737,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ChannelLogoRestart(item, size, changed, 1);
+            scope.block = new SliderItem(item, size, changed, 1);
         }
     }
 
@@ -768,7 +766,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new NewBadgeRestart(modifier, changed, 0);
+            scope.block = new ActionComposable(modifier, changed, 0);
         }
     }
 
@@ -823,7 +821,7 @@ public abstract class MusicComponents {
                 // invoke it unconditionally.
                 placeholderValue = DefaultContent.empty;
             }
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+            LocalKey contextKey = new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Context is read once here. The loader lookup reads it again only when
             // ImageLocals provides no loader.
             Context context = (Context) composer.consume(contextKey);
@@ -897,11 +895,11 @@ public abstract class MusicComponents {
                 LoadRequest request = (LoadRequest) rememberedRequest;
                 composer.endGroup(false);
                 Scaling scaling = selected ? Scalings.fill : Scalings.fit;
-                FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                v0.S_2 fillElement = androidx.compose.foundation.layout.a_2.c;
                 ComposableBlock loading = ComposableBlocks.remember(594907301, new LoadingContent(0, selected),
                         composer);
                 ComposableBlock fallback = ComposableBlocks.remember(-796377893,
-                        new SlotContent(channelName, 0, placeholderValue), composer);
+                        new TapContent(channelName, 0, placeholderValue), composer);
                 composer.beginReplaceable(-1555574782);
                 Transforms transform = ImageDefaults.defaultTransform;
                 BoxAlign imageAlignment = Alignments.imageAlignment;
@@ -1086,7 +1084,7 @@ public abstract class MusicComponents {
 
     /**
      * A column holding a poster surface, the item name and a subtitle. The subtitle defaults to
-     * item.group. item and onClick are required.
+     * item.year. item and onClick are required.
      */
     public static final void PosterCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
             FocusHandle modifier, Callback0 onFocused, Callback0 onClick, UiComposer composer, int changed,
@@ -1162,7 +1160,7 @@ public abstract class MusicComponents {
             } else {
                 if ((defaults & 4) != 0) {
                     dirtyAll &= ~0x380;
-                    subtitleValue = item.group;
+                    subtitleValue = item.year;
                 }
                 if (hoverDefault != 0) {
                     forceHover = false;
@@ -1189,7 +1187,7 @@ public abstract class MusicComponents {
             // handler instead of keeping the old one.
             TapHandler tapHandler = new TapHandler(onClick, null);
             PointerEvent emptyEvent = PointerInputs.emptyEvent;
-            UiModifier clickable = sizeModifier.then(new SuspendPointerInputElement(onClick, null, tapHandler, 6));
+            UiModifier clickable = sizeModifier.then(PointerInputs.pointerInput(onClick, null, tapHandler));
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.cardColumn, composer, 0);
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
@@ -1308,7 +1306,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ProgressBarRestart(fraction, modifier, height, trackColor, changed, defaults);
+            scope.block = new SpacedTextContent(fraction, (X.o_2) modifier, height, trackColor, changed, defaults);
         }
     }
 
@@ -1335,7 +1333,7 @@ public abstract class MusicComponents {
             if (StringChecks.isBlank(value)) {
                 RestartScope scope = composer.endRestart();
                 if (scope != null) {
-                    scope.block = new RatingBadgeRestart(value, modifier, changed, 0);
+                    scope.block = new IconButtonContent(value, (X.o_2) modifier, changed, 0);
                 }
                 return;
             }
@@ -1379,7 +1377,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RatingBadgeRestart(value, modifier, changed, 1);
+            scope.block = new IconButtonContent(value, (X.o_2) modifier, changed, 1);
         }
     }
 
@@ -1455,7 +1453,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new TitleRowRestart(text, subtitleValue, modifierValue, changed, defaults);
+            scope.block = new ContentBlock(text, subtitleValue, (X.o_2) modifierValue, changed, defaults);
         }
     }
 
@@ -1617,7 +1615,7 @@ public abstract class MusicComponents {
             // InteractionState shared with click handling, and a key-pressed flag. Inserting or
             // reordering them shifts which slot each call reads.
             Object rememberedFocus = composer.rememberedValue();
-            MarkerValue empty = Markers.empty;
+            Object empty = Markers.empty;
             MarkerValue structural = MarkerValue.structural;
             if (rememberedFocus == empty) {
                 rememberedFocus = RuntimeOps.mutableState(Boolean.FALSE, structural);
@@ -1800,7 +1798,7 @@ public abstract class MusicComponents {
             Checks.checkParameter(sizeModifier, "<this>");
             TapHandler tapHandler = new TapHandler(onClick, null);
             PointerEvent emptyEvent = PointerInputs.emptyEvent;
-            UiModifier clickable = sizeModifier.then(new SuspendPointerInputElement(onClick, null, tapHandler, 6));
+            UiModifier clickable = sizeModifier.then(PointerInputs.pointerInput(onClick, null, tapHandler));
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.cardColumn, composer, 0);
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
@@ -1823,7 +1821,7 @@ public abstract class MusicComponents {
             UiModifier thumbModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.f(base, 1.0F), 1.7777778F);
             long surfaceColor = Palette.surface;
-            ComposableBlock content = ComposableBlocks.remember(926173075, new SlotContent(item, 1, progress),
+            ComposableBlock content = ComposableBlocks.remember(926173075, new TapContent(item, 1, progress),
                     composer);
             int shifted = dirtyAll << 9;
             ClickableSurface(onClick, thumbModifier, null, surfaceColor, surfaceColor, 0L, 1.05F, null, null, null,
@@ -1928,4 +1926,235 @@ public abstract class MusicComponents {
         }
         return padding;
     }
+
+    // The functions below are the names other screens call the components above by. Their
+    // arguments are converted to the types the components take (ComponentArgs).
+
+    /** A section's title row (TitleRow). */
+    public static final void sectionTitle(String text, String subtitle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitleRow(text, subtitle, ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A caption row (TitleRow). */
+    public static final void CaptionBlock(String text, String subtitle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitleRow(text, subtitle, ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A header in the secondary text colour (SectionHeader). */
+    public static final void SectionTitle(String text, androidx.compose.ui.Modifier modifier, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SectionHeader(text, ComponentArgs.modifier(modifier), (Callback2) trailing, ComponentArgs.composer(composer), changed);
+    }
+
+    /** The "NEW" badge (NewBadge). */
+    public static final void SectionTitle(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        NewBadge(ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed);
+    }
+
+    /** An action button with an icon (ActionButton). */
+    public static final void actionButton(String text, Object icon, boolean selected, androidx.compose.ui.Modifier modifier,
+            Object focusHandle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ActionButton(text, (VectorIcon) icon, selected, ComponentArgs.modifier(modifier), (FocusHandle) focusHandle,
+                ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** An action button with an icon (ActionButton). */
+    public static final void IconTextButton(String text, Object icon, boolean selected,
+            androidx.compose.ui.Modifier modifier, Object focusHandle, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        actionButton(text, icon, selected, modifier, focusHandle, onClick, composer, changed, defaults);
+    }
+
+    /** A chip button (ChipButton). */
+    public static final void TonalButton(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
+            boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ChipButton(text, enabled, ComponentArgs.modifier(modifier), selected, (FocusHandle) focusHandle, ComponentArgs.callback(onMenuClick),
+                ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A chip button (ChipButton). */
+    public static final void simpleRow(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
+            boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TonalButton(text, enabled, modifier, selected, focusHandle, onMenuClick, onClick, composer, changed, defaults);
+    }
+
+    /** A chip button (ChipButton). */
+    public static final void SectionChip(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
+            boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TonalButton(text, enabled, modifier, selected, focusHandle, onMenuClick, onClick, composer, changed, defaults);
+    }
+
+    /** A full-width row with optional subtitle and icon (MenuRow). */
+    public static final void optionRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
+            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        MenuRow(text, enabled, subtitle, (VectorIcon) icon, forceHover, horizontalPadding, (FocusHandle) focusHandle,
+                ComponentArgs.callback(onFocused), slot, ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A full-width row with optional subtitle and icon (MenuRow). */
+    public static final void listRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
+            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
+                composer, changed, defaults);
+    }
+
+    /** A full-width row with optional subtitle and icon (MenuRow). */
+    public static final void ListRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
+            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
+                composer, changed, defaults);
+    }
+
+    /** A focusable, clickable surface around content (ClickableSurface). */
+    public static final void focusCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
+            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        ClickableSurface(ComponentArgs.callback(onClick), ComponentArgs.modifier(modifier), (SurfaceShape) shape, color, focusedColor,
+                focusedBorderColor, focusedScale, (FocusHandle) focusHandle, ComponentArgs.callback(onFocused), description,
+                ComponentArgs.callback(onLongClick), ComponentArgs.block(content), ComponentArgs.composer(composer), changed, changed2, defaults);
+    }
+
+    /** A focusable, clickable surface around content (ClickableSurface). */
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
+            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
+                description, onLongClick, content, composer, changed, changed2, defaults);
+    }
+
+    /** A focusable, clickable surface around content (ClickableSurface). */
+    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
+            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
+                description, onLongClick, content, composer, changed, changed2, defaults);
+    }
+
+    /** A focusable, clickable surface around content (ClickableSurface). */
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
+            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
+                description, onLongClick, content, composer, changed, changed2, defaults);
+    }
+
+    /** A poster card with the item's name and a subtitle (PosterCard). */
+    public static final void TrackCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
+            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PosterCard(item, ratio, subtitle, forceHover, (FocusHandle) focusHandle, ComponentArgs.callback(onFocused), ComponentArgs.callback(onClick),
+                ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A poster card with the item's name and a subtitle (PosterCard). */
+    public static final void ItemTile(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
+            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
+    }
+
+    /** A poster card with the item's name and a subtitle (PosterCard). */
+    public static final void ChannelCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
+            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
+    }
+
+    /** A poster card with the item's name and a subtitle (PosterCard). */
+    public static final void ItemRow(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
+            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
+    }
+
+    /** A channel's logo tile of the given size (ChannelLogo). */
+    public static final void ItemRow(PlaylistItem item, float size, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChannelLogo(item, size, ComponentArgs.composer(composer), changed);
+    }
+
+    /** A channel's logo tile of the given size (ChannelLogo). */
+    public static final void channelLogo(PlaylistItem item, float size, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChannelLogo(item, size, ComponentArgs.composer(composer), changed);
+    }
+
+    /** A wide card with thumbnail, progress and caption (WideCard). */
+    public static final void FeaturedCard(Object item, float ratio, Float progress, String sub, Object focusHandle,
+            kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WideCard((PlaylistItem) item, ratio, progress, sub, (FocusHandle) focusHandle, ComponentArgs.callback(onFocused),
+                ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed);
+    }
+
+    /** A small label badge (RatingBadge). */
+    public static final void HeaderLabel(String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RatingBadge(text, ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed);
+    }
+
+    /** A tag chip with an optional icon (TagChip). */
+    public static final void LabeledButton(String text, Object icon, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, String description, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TagChip(text, (VectorIcon) icon, selected, ComponentArgs.callback(onClick), description, ComponentArgs.composer(composer), changed,
+                defaults);
+    }
+
+    /** A thin progress bar (ProgressBar). */
+    public static final void AccentIndicator(float fraction, androidx.compose.ui.Modifier modifier, float height,
+            long trackColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressBar(fraction, ComponentArgs.modifier(modifier), height, trackColor, ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** A thin progress bar (ProgressBar). */
+    public static final void LinearProgress(float fraction, androidx.compose.ui.Modifier modifier, float height,
+            long trackColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressBar(fraction, ComponentArgs.modifier(modifier), height, trackColor, ComponentArgs.composer(composer), changed, defaults);
+    }
+
+    /** The time and the date (ClockDisplay). */
+    public static final void DateTimeInfo(int changed, androidx.compose.runtime.Composer composer) {
+        ClockDisplay(changed, ComponentArgs.composer(composer));
+    }
+
+    /** Padding around a whole screen (contentPadding). */
+    public static final Padding screenPadding(boolean compact) {
+        return contentPadding(compact);
+    }
+
+    /** Up to two initials of a name (initials). */
+    public static final String initialsOf(String name) {
+        return initials(name);
+    }
+
+    /** A full-width row with optional subtitle and icon, under the name the navigation chips use (MenuRow). */
+    public static final void TagChip(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
+            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
+                composer, changed, defaults);
+    }
+
 }

@@ -1,5 +1,8 @@
 package app.ui
 
-internal suspend fun p0.C_2.observeCoroutine(block: () -> Unit) {
-    t.Q0_2.d(this, null) { block() }
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal suspend fun PointerInputScope.observeCoroutine(block: () -> Unit) {
+    detectTapGestures(onTap = { block() })
 }

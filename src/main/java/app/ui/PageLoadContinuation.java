@@ -3,12 +3,12 @@ package app.ui;
 public final class PageLoadContinuation extends z3.c_2 {
 
     public Object result;
-    public AppViewModel cachedRepo;
+    public MainViewModel cachedRepo;
 
     public int label;
-    public final AppViewModel repository;
+    public final MainViewModel repository;
 
-    public PageLoadContinuation(AppViewModel repo, z3.c_2 continuation) {
+    public PageLoadContinuation(MainViewModel repo, z3.c_2 continuation) {
         super(continuation);
         this.repository = repo;
     }
@@ -19,6 +19,6 @@ public final class PageLoadContinuation extends z3.c_2 {
         // Integer.MIN_VALUE sets only the sign bit and leaves the low label bits unchanged before
         // fetchEpgMap is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.fetchEpgMap(this.repository, null, this);
+        return MainViewModel.fetchEpgMap(this.repository, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.R
 import app.license.MessageInfo
 import kotlinx.coroutines.delay
 

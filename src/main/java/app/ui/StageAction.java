@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class StageAction implements F3.a_2 {
     public final int stage;
-    public final AppViewModel owner;
+    public final MainViewModel owner;
     public final Context context;
 
-    public StageAction(AppViewModel appViewModel, Context context, int stage) {
+    public StageAction(MainViewModel appViewModel, Context context, int stage) {
         this.stage = stage;
         this.owner = appViewModel;
         this.context = context;

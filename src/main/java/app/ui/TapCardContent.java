@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.license.Borders;
 
@@ -42,7 +41,7 @@ public final class TapCardContent implements Function4 {
                         composer.O();
                     } else {
                         X.l_2 Tap = X.l_2.a;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.c;
+                        v0.S_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.c;
                         boolean isSelected = selected;
                         // Bordered row holding the indicator and the texts
                         X.o_2 bordered = Borders.border(fillMaxWidth, 1, isSelected ? AppColors.primaryColor : AppColors.surfaceColor, B.e_2.a(Radius.Small));

@@ -2,15 +2,14 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.license.Subscription;
 import app.locale.Languages;
-import app.media.Playlist;
+import app.media.Source;
 import app.media.PlaylistItem;
-import app.media.PlaylistType;
+import app.media.SourceType;
 import app.prefs.AppPreferences;
-import app.settings.SettingsEntry;
+import app.ui.items.Group;
 import app.settings.SettingsTexts;
 
 import java.util.Iterator;
@@ -18,8 +17,8 @@ import java.util.Iterator;
 /**
  * Composable body dispatched on kind. The meaning of first and second depends on kind. Kind 0: a
  * colour key and the inner content. Kind 1: a PlaylistItem and a nullable Float progress. Kind 2:
- * nullable text and a nullable icon. Kind 3: a SettingsEntry and a MainViewModel. Any other kind:
- * a Playlist and a holder of the active Playlist.
+ * nullable text and a nullable icon. Kind 3: a Group and a MainViewModel. Any other kind:
+ * a Source and a holder of the active Source.
  */
 public final class TapContent implements F3.g {
     // Selects which of the composable bodies in f() is rendered.
@@ -55,7 +54,7 @@ public final class TapContent implements F3.g {
     public final Object f(Object receiverArg, Object valueArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         X.l_2 modifier = X.l_2.a;
-        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+        v0.S_2 fill = androidx.compose.foundation.layout.a_2.c;
         t3.n_2 unit = t3.n_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -118,10 +117,10 @@ public final class TapContent implements F3.g {
                 return unit;
             }
             PlaylistItem item = (PlaylistItem) first;
-            FillElement fillModifier = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillModifier = androidx.compose.foundation.layout.a_2.c;
             T.a_2 content = T.b_2.c(1238408171, new ItemContentLambda(item, 1), composer);
-            String title = item.title;
-            Components.itemImage(item.image, title, fillModifier, false, content, composer, 24960, 8);
+            String title = item.name;
+            Components.itemImage(item.logo, title, fillModifier, false, content, composer, 24960, 8);
             Float progress = (Float) second;
             // A null progress draws no bar. A non-null value draws it aligned to the bottom of the
             // tap scope.
@@ -244,7 +243,7 @@ public final class TapContent implements F3.g {
                 g0.d_2.I(boxKey, composer, boxKey, setCompositeKey);
             }
             L.d_2.T(setModifier, composer, boxModifier);
-            SettingsEntry entry = (SettingsEntry) first;
+            Group entry = (Group) first;
             X.o_2 iconModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(X.b_2.o), 15);
             long tint = AppColors.accent;
             I.h_2.a(entry.icon, iconModifier, tint, composer, 3120);
@@ -268,14 +267,14 @@ public final class TapContent implements F3.g {
                 g0.d_2.I(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.T(setModifier, composer, columnModifier);
-            String title = a.a_2.T(entry.titleRes, composer);
+            String title = a.a_2.T(entry.title, composer);
             E0.I_2 labelStyle = TextStyles.label;
             I.B_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65534);
             // This group wraps the whole summary switch and is closed by the p(false) after it.
             composer.T(181960873);
             MainViewModel viewModel = (MainViewModel) second;
             L.X0_2 activePlaylist = L.d_2.v(viewModel.activePlaylist, composer);
-            String key = entry.key;
+            String key = entry.id;
             // String switch by hash, then equals. A key that shares a hash but differs in text
             // falls into the same -935238898 group as unknown keys.
             int hashCode = key.hashCode();
@@ -292,7 +291,7 @@ public final class TapContent implements F3.g {
                     } else {
                         composer.T(-1415663873);
                         Integer count = viewModel.getPlaylists().size();
-                        Playlist playlist = (Playlist) activePlaylist.getValue();
+                        app.media.Source playlist = (app.media.Source) activePlaylist.getValue();
                         String playlistName;
                         // An em dash stands in when there is no active playlist or its name is
                         // null.
@@ -489,26 +488,26 @@ public final class TapContent implements F3.g {
                     g0.d_2.I(columnKey, composer, columnKey, setCompositeKey);
                 }
                 L.d_2.T(setModifier, composer, columnModifier);
-                Playlist playlist = (Playlist) first;
+                Source playlist = (Source) first;
                 String name = playlist.name;
                 E0.I_2 labelStyle = TextStyles.label;
                 I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55294);
                 // Only XTREAM shows "Xtream". Every other type shows "M3U".
-                PlaylistType xtream = PlaylistType.XTREAM;
+                SourceType xtream = SourceType.XTREAM;
                 String typeName = playlist.type == xtream ? "Xtream" : "M3U";
                 composer.T(1502728643);
-                // flagText is null unless the playlist is flagged. It is passed alongside typeName
+                // flagText is null unless the playlist is remote. It is passed alongside typeName
                 // with the " · " separator.
-                String flagText = playlist.flagged ? a.a_2.T(2131493010, composer) : null;
+                String flagText = playlist.remote ? a.a_2.T(2131493010, composer) : null;
                 composer.p(false);
                 String details = u3.k_2.R(u3.l_2.A(new String[]{typeName, flagText}), " \u00b7 ", null, null, null, 62);
                 E0.I_2 smallStyle = TextStyles.small;
                 I.B_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 1572864, 65534);
                 composer.p(true);
                 composer.T(-387820469);
-                // second must hold a Playlist or null. The active label appears only when its id
+                // second must hold a Source or null. The active label appears only when its id
                 // compares equal to this playlist's id.
-                Playlist active = (Playlist) ((L.c0_2) second).getValue();
+                Source active = (Source) ((L.c0_2) second).getValue();
                 if (G3.k_2.a(active != null ? active.id : null, playlist.id)) {
                     I.B_2.b(a.a_2.T(2131493024, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E0.I_2.a(smallStyle, AppColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }

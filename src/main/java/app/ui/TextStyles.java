@@ -44,4 +44,26 @@ public abstract class TextStyles {
     public static E0.I_2 getSmall() {
         return small;
     }
+
+    // The styles below are further names the screens use for the ones above.
+    public static final E0.I_2 titleStyle = title;
+    /** The rail's brand lettering. */
+    public static final E0.I_2 brand = headline;
+    public static final E0.I_2 bodyStyle = body;
+    public static final E0.I_2 primaryStyle = body;
+    public static final E0.I_2 valueStyle = body;
+    public static final E0.I_2 labelStyle = label;
+    public static final E0.I_2 emphasisStyle = label;
+    public static final E0.I_2 numberStyle = label;
+    /** Section headers. */
+    public static final E0.I_2 header = label;
+    /** Labels in the accent colour. */
+    public static final E0.I_2 accentStyle = E0.I_2.a(label, AppColors.accent, 0L, null, null, 0L, 0L, null, null, 16777214);
+    public static final E0.I_2 captionStyle = caption;
+    public static final E0.I_2 subtitleStyle = caption;
+    public static final E0.I_2 programmeStyle = caption;
+    /** Hints below inputs and sections. */
+    public static final E0.I_2 hint = small;
+    public static final E0.I_2 overline = small;
+    public static final E0.I_2 overlineStyle = small;
 }

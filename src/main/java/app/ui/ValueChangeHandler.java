@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ValueChangeHandler implements F3.c_2 {
     public final int $id;
-    public final AppViewModel $tmp0_rcvr;
+    public final MainViewModel $tmp0_rcvr;
 
-    public ValueChangeHandler(AppViewModel appViewModel, int id) {
+    public ValueChangeHandler(MainViewModel appViewModel, int id) {
         this.$id = id;
         this.$tmp0_rcvr = appViewModel;
     }

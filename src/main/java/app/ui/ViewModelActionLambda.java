@@ -130,4 +130,9 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** invoke under the name of the project's F3.a_2 callbacks. */
+    public final Object b() {
+        return invoke();
+    }
 }

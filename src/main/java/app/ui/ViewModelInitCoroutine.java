@@ -5,9 +5,9 @@ package app.ui;
  * invocation, so no state carries over between runs.
  */
 public final class ViewModelInitCoroutine extends z3.i_2 implements F3.e_2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelInitCoroutine(AppViewModel viewModel, x3.c_2 continuation) {
+    public ViewModelInitCoroutine(MainViewModel viewModel, x3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

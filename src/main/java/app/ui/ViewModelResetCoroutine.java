@@ -5,9 +5,9 @@ package app.ui;
  * appPrefs.load(), and j creates a fresh instance per run.
  */
 public final class ViewModelResetCoroutine extends z3.i_2 implements F3.e_2 {
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelResetCoroutine(AppViewModel viewModel, x3.c_2 continuation) {
+    public ViewModelResetCoroutine(MainViewModel viewModel, x3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

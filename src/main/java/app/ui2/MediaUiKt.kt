@@ -1,3 +1,9 @@
+// The Java screens call these functions on the facade MediaUiKt, some under a JVM name of their own
+// (@JvmName: the functions with Dp or KeyboardType parameters would otherwise get mangled names).
+// Callbacks the Java screens pass in are typed () -> Any? / (String) -> Any?: their function
+// objects (F3.a_2, F3.c_2) return Object, not Unit.
+@file:JvmName("MediaUiKt")
+
 package app.ui2
 
 import android.content.ActivityNotFoundException
@@ -67,6 +73,7 @@ import app.ui.ClickableSurface
 import app.ui.ControlCorner
 import app.ui.ControlHeight
 import app.ui.ControlSpacing
+import app.ui.DetailRoute
 import app.ui.HeaderChip
 import app.ui.HeaderClock
 import app.ui.InfoIcon
@@ -84,6 +91,8 @@ import app.ui.MobileSoft
 import app.ui.MonoStyle
 import app.ui.PersonIcon
 import app.ui.PlayIcon
+import app.ui.SearchRoute
+import app.ui.Settings2
 import app.ui.items.SectionHeader
 import app.ui.TitleStyle
 import app.ui.ValueStyle
@@ -101,10 +110,10 @@ fun TitledActionCard(
     title: String,
     subtitle: String = "",
     active: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     ClickableSurface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier
             .fillMaxWidth()
             .height(if (subtitle.isBlank()) 40.dp else 52.dp),
@@ -135,10 +144,10 @@ fun OutlinedActionCard(
     title: String,
     subtitle: String = "",
     active: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     ClickableSurface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier
             .fillMaxWidth()
             .height(if (subtitle.isBlank()) 40.dp else 52.dp),
@@ -156,10 +165,11 @@ fun OutlinedActionCard(
 }
 
 @Composable
+@JvmName("LabeledTextField")
 fun LabeledTextField(
     label: String,
     value: String,
-    onChange: (String) -> Unit,
+    onChange: (String) -> Any?,
     modifier: Modifier = Modifier,
     password: Boolean = false,
     keyboardType: KeyboardType = KeyboardType.Text,
@@ -183,7 +193,7 @@ fun LabeledTextField(
         ) {
             BasicTextField(
                 value = value,
-                onValueChange = onChange,
+                onValueChange = { onChange(it) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .onFocusChanged { focused = it.isFocused },
@@ -201,20 +211,20 @@ fun LabeledTextField(
 fun MediaItemCard(
     viewModel: MainViewModel,
     item: PlaylistItem,
-    focusRequester: FocusRequester,
+    focusRequester: c0.o_2,
     resumable: Boolean,
-    onPlay: () -> Unit,
+    onPlay: () -> Any?,
 ) {
-    val version by viewModel.version.collectAsState()
+    val version by viewModel.revision.collectAsState()
     // version is a remember key, so the favorite flag is recomputed whenever version emits a new
     // value, such as after toggleFavorite.
     val favorite = remember(version, item) { viewModel.isFavorite(item) }
     val compact = LocalCompact.current
     // rememberCurrentProgram yields a pair whose first element is the current program. Non-live
     // items get a pair of nulls, so program is null and nothing is fetched for them.
-    val program = (if (item.kind.isLive) rememberCurrentProgram(viewModel, item) else null to null).first
+    val program = (if (item.kind.isLiveOrRadio()) rememberCurrentProgram(viewModel, item) else null to null).first
     Column(modifier = Modifier.fillMaxWidth(if (compact) 1f else 0.62f)) {
-        if (item.kind.isLive) {
+        if (item.kind.isLiveOrRadio()) {
             Row(
                 modifier = Modifier.padding(bottom = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -239,8 +249,8 @@ fun MediaItemCard(
         )
         // Remaining minutes of a started item
         val remaining = if (resumable) {
-            val duration = viewModel.progress.durationOf(item.url)
-            val position = viewModel.progress.positionOf(item.url)
+            val duration = viewModel.preferences.getDuration(item.url)
+            val position = viewModel.preferences.getPosition(item.url)
             if (duration > 0L) {
                 // Durations are divided by 60000, so values are in milliseconds and the result is
                 // whole minutes, rounded down. It never shows less than 1: 5,400,000 minus
@@ -265,7 +275,7 @@ fun MediaItemCard(
         }
         // Live items show the current program's description, or nothing without one. Other items
         // show their plot.
-        val description = if (item.kind.isLive) program?.description ?: "" else item.plot
+        val description = if (item.kind.isLiveOrRadio()) program?.description ?: "" else item.plot
         if (description.isNotBlank()) {
             Spacer(Modifier.height(8.dp))
             Text(
@@ -285,18 +295,18 @@ fun MediaItemCard(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             ActionButton(
-                text = stringResource(if (!resumable && !item.kind.isLive) 2131493171 else 2131493197),
+                text = stringResource(if (!resumable && !item.kind.isLiveOrRadio()) 2131493171 else 2131493197),
                 icon = PlayIcon,
                 primary = true,
-                focusRequester = focusRequester,
-                onClick = onPlay,
+                focusRequester = focusRequester.real,
+                onClick = { onPlay() },
             )
             // Only movies and series have a details action.
             if (item.kind == ItemKind.MOVIE || item.kind == ItemKind.SERIES) {
                 ActionButton(
                     text = stringResource(2131492920),
                     icon = InfoIcon,
-                    onClick = { viewModel.openDetails(item) },
+                    onClick = { viewModel.pushNavigation(DetailRoute(item)) },
                 )
             }
             ClickableSurface(
@@ -318,49 +328,49 @@ fun MediaItemCard(
 @Composable
 fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boolean) {
     val context = LocalContext.current
-    val version by viewModel.version.collectAsState()
+    val version by viewModel.revision.collectAsState()
     val recent = remember(version, index) {
         // Recent entries are swapped for the index's copy with the same key. Entries missing from
         // the index are kept as stored.
-        viewModel.recentItems().map { index.byKey(it.key) ?: it }
+        viewModel.getHistory().map { index.findStream(it.key) ?: it }
     }
     val favoriteChannels = remember(version, index) {
-        viewModel.favoriteItems().filter { it.kind.isLive }
+        viewModel.getFavorites().filter { it.kind.isLiveOrRadio() }
     }
     val channels = remember(version, index) {
-        (favoriteChannels + recent + index.streamsOf(ItemKind.LIVE).take(16))
+        (favoriteChannels + recent + index.itemsOf(ItemKind.LIVE).take(16))
             .distinctBy { it.key }
             .take(12)
     }
     val continueWatching = remember(version, index) {
         // Only non-live history items with a saved position above zero count as started.
-        viewModel.historyItems().filter { !it.kind.isLive && viewModel.progress.positionOf(it.url) > 0L }
+        viewModel.getHistory().filter { !it.kind.isLiveOrRadio() && viewModel.preferences.getPosition(it.url) > 0L }
     }
     // Keyed on index only, so this list is not rebuilt when version changes. Items with an empty
     // year sort last.
     val movies = remember(index) {
-        index.streamsOf(ItemKind.MOVIE).sortedByDescending { it.year }.take(20)
+        index.itemsOf(ItemKind.MOVIE).sortedByDescending { it.year }.take(20)
     }
     val series = remember(index) {
-        index.streamsOf(ItemKind.SERIES).sortedByDescending { it.year }.take(20)
+        index.itemsOf(ItemKind.SERIES).sortedByDescending { it.year }.take(20)
     }
     // Preference order: the first started item, then a movie or series with a backdrop, then any
     // movie, series, recent entry or channel. It is null only if all are empty.
     val featured = remember(version, index) {
         continueWatching.firstOrNull()
-            ?: movies.firstOrNull { it.backdrop.isNotBlank() }
-            ?: series.firstOrNull { it.backdrop.isNotBlank() }
+            ?: movies.firstOrNull { it.logo.isNotBlank() }
+            ?: series.firstOrNull { it.logo.isNotBlank() }
             ?: movies.firstOrNull()
             ?: series.firstOrNull()
             ?: recent.firstOrNull()
             ?: channels.firstOrNull()
     }
     BackdropEffect(featured)
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { c0.o_2(FocusRequester()) }
     LaunchedEffect(Unit) {
         // requestFocus throws when the requester is not attached to a node. That happens when
         // featured is null and no card uses it, so the failure is ignored.
-        runCatching { focusRequester.requestFocus() }
+        runCatching { focusRequester.real.requestFocus() }
     }
     Column(
         modifier = Modifier
@@ -380,7 +390,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
                     if (continueWatching.contains(featured)) {
                         // The whole started list is queued from the featured item's position, so
                         // playback can move on to the other started items.
-                        MainViewModel.playQueue(continueWatching.indexOf(featured), context, continueWatching, viewModel)
+                        MainViewModel.playQueueItem(continueWatching.indexOf(featured), context, continueWatching, viewModel)
                     } else {
                         openItemInPlayer(context, featured, index, viewModel)
                     }
@@ -402,7 +412,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
                         MediaRowCard(
                             viewModel = viewModel,
                             item = item,
-                            onClick = { MainViewModel.playQueue(position, context, continueWatching, viewModel) },
+                            onClick = { MainViewModel.playQueueItem(position, context, continueWatching, viewModel) },
                         )
                     }
                 }
@@ -434,6 +444,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
 }
 
 @Composable
+@JvmName("MediaSection")
 fun MediaSection(
     viewModel: MainViewModel,
     title: String,
@@ -451,7 +462,7 @@ fun MediaSection(
     ) {
         items(items) { item ->
             ClickableSurface(
-                onClick = { viewModel.openDetails(item) },
+                onClick = { viewModel.pushNavigation(DetailRoute(item)) },
                 modifier = Modifier
                     .width(cardWidth)
                     .height(cardWidth * 1.5f),
@@ -469,6 +480,7 @@ fun MediaSection(
 }
 
 @Composable
+@JvmName("PlayButtonSection")
 fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
     Row(
         modifier = Modifier
@@ -478,7 +490,7 @@ fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
     ) {
         val searchLabel = stringResource(2131493201)
         ClickableSurface(
-            onClick = { viewModel.openSearch() },
+            onClick = { viewModel.pushNavigation(SearchRoute.INSTANCE) },
             modifier = Modifier
                 .width(if (compact) 220.dp else 300.dp)
                 .height(32.dp),
@@ -491,13 +503,14 @@ fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
             Text(searchLabel, color = MobileMuted, modifier = Modifier.padding(horizontal = 14.dp))
         }
         Spacer(Modifier.weight(1f))
-        // The profile chip needs both a wide layout and a signed-in account.
-        if (!compact && viewModel.account.isSignedIn) {
+        // The profile chip needs both a wide layout and a signed-in account (the licence's account).
+        val account = viewModel.getLicense()?.account
+        if (!compact && account != null) {
             HeaderChip(
-                viewModel.account.displayName,
+                account,
                 PersonIcon,
                 true,
-                onClick = { viewModel.openProfile() },
+                onClick = { viewModel.pushNavigation(Settings2("subscription")) },
                 contentDescription = stringResource(2131493225),
             )
             Spacer(Modifier.width(14.dp))
@@ -509,10 +522,11 @@ fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
 }
 
 @Composable
-fun MediaRowCard(viewModel: MainViewModel, item: PlaylistItem, onClick: () -> Unit) {
+@JvmName("ItemHeader")
+fun MediaRowCard(viewModel: MainViewModel, item: PlaylistItem, onClick: () -> Any?) {
     val program = rememberCurrentProgram(viewModel, item).first
     ClickableSurface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier
             .width(196.dp)
             .height(58.dp),
@@ -546,6 +560,7 @@ fun InfoRow(label: String, value: String, monospace: Boolean = false, highlight:
 }
 
 @Composable
+@JvmName("QrCodeImage")
 fun QrCode(text: String, size: Dp) {
     val bitmap = remember(text) {
         // Any encoding failure, such as text too long for a QR code, yields null. The box is then
@@ -580,6 +595,52 @@ fun QrCode(text: String, size: Dp) {
     }
 }
 
+// The names the settings screens use for the rows above.
+
+@Composable
+fun infoRow(label: String, value: String, monospace: Boolean = false, highlight: Boolean = false) {
+    InfoRow(label, value, monospace, highlight)
+}
+
+/** A choice among options; the selected one is highlighted. */
+@Composable
+fun optionRow(title: String, subtitle: String? = null, selected: Boolean, onClick: () -> Any?) {
+    TitledActionCard(title, subtitle.orEmpty(), selected, onClick)
+}
+
+/** A setting turned on and off by clicking it. */
+@Composable
+fun switchRow(title: String, subtitle: String? = null, checked: Boolean, onToggle: () -> Any?) {
+    OutlinedActionCard(title, subtitle.orEmpty(), checked, onToggle)
+}
+
+@Composable
+@JvmName("inputField")
+fun inputField(
+    label: String,
+    value: String,
+    onChange: (String) -> Any?,
+    modifier: Modifier = Modifier,
+    password: Boolean = false,
+    keyboardType: KeyboardType = KeyboardType.Text,
+) {
+    LabeledTextField(label, value, onChange, modifier, password, keyboardType)
+}
+
+/** A QR code [size] dp wide. */
+@Composable
+fun qrCode(text: String, size: Int) {
+    QrCode(text, size.dp)
+}
+
+/** compareValues: orders two values, a null one first. */
+fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+/** compareBy: orders by the first selector, ties by the next one (each selector returns a Comparable or null). */
+@Suppress("UNCHECKED_CAST")
+fun anyOf(vararg selectors: (Any?) -> Any?): Comparator<Any?> =
+    compareBy(*(selectors as Array<(Any?) -> Comparable<*>?>))
+
 fun openItemInPlayer(
     context: Context,
     item: PlaylistItem,
@@ -588,14 +649,14 @@ fun openItemInPlayer(
 ) {
     // The queue holds only streams of the item's own kind, so next and previous stay within that
     // kind.
-    val queue = index.streamsOf(item.kind)
+    val queue = index.itemsOf(item.kind)
     val position = queue.indexOfFirst { it.key == item.key }
     if (position >= 0) {
-        MainViewModel.playQueue(position, context, queue, viewModel)
+        MainViewModel.playQueueItem(position, context, queue, viewModel)
     } else {
         // If the key is not in the index, for example a stale recent entry, the item plays as a
         // one-item queue.
-        MainViewModel.playQueue(0, context, listOf(item), viewModel)
+        MainViewModel.playQueueItem(0, context, listOf(item), viewModel)
     }
 }
 
@@ -633,3 +694,7 @@ fun requestInstallPermission(context: Context) {
     } catch (_: ActivityNotFoundException) {
     }
 }
+
+// PlaylistIndex keeps its streams untyped; each kind's list holds playlist items.
+@Suppress("UNCHECKED_CAST")
+private fun PlaylistIndex.itemsOf(kind: ItemKind): List<PlaylistItem> = streamsOf(kind) as List<PlaylistItem>

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import C.f0_2;
-
 import F3.Function0;
 import F3.Function1;
 
@@ -19,6 +17,7 @@ import app.player.ui2.ItemKeyLookup;
 import app.player.ui2.PanelType;
 import app.player.ui2.PlayerListItemContent;
 
+import app.ui.items.DispatchLambda;
 import app.ui.items.ItemRowRenderer;
 
 import c0.o_2;
@@ -56,7 +55,7 @@ public final class PlayerLambdaTask implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable error = (Throwable) input;
-                ((f_2) this.subject).m.removeCallbacks((DelayedRunnable) this.argument);
+                ((f_2) this.subject).m.removeCallbacks((Runnable) this.argument);
                 return Unit.a;
             case 1:
                 Throwable cause = (Throwable) input;
@@ -67,7 +66,8 @@ public final class PlayerLambdaTask implements Function1 {
                 Intrinsics.e(scope, "$this$LazyColumn");
                 PlayerActivity playerActivity = (PlayerActivity) this.subject;
                 List playlist = playerActivity.playlist;
-                f0_2 itemKey = new f0_2(new p_2(9), 23, playlist);
+                // Key of each entry: the itemsIndexed key lambda p_2 applied to (index, playlist[index]).
+                DispatchLambda itemKey = new DispatchLambda(new p_2(9), 9, playlist);
                 ItemKeyLookup itemKeyLookup = new ItemKeyLookup(0, playlist);
                 PlayerListItemContent playerListItemContent = new PlayerListItemContent(playlist, playerActivity, (o_2) this.argument, 0);
                 // One item per playlist entry; the count, key and lookup all read the same

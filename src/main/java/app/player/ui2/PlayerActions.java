@@ -37,7 +37,7 @@ public final class PlayerActions implements F3.a_2 {
             case 2:
                 PlaylistItem item = playerActivity.getCurrentItem();
                 if (item != null) {
-                    String str = PlayerState.currentTitle;
+                    String str = PlayerState.playlistKey;
                     // The resume flag is updated only when there is a current item and a non-empty
                     // title. Otherwise it keeps its previous value.
                     if (!(str.length() == 0)) {
@@ -139,7 +139,7 @@ public final class PlayerActions implements F3.a_2 {
                 playerActivity.toggleFavorite();
                 return t3.n_2.a;
             default:
-                playerActivity.seekFraction = -1.0F;
+                playerActivity.playbackRate = -1.0F;
                 return t3.n_2.a;
         }
     }

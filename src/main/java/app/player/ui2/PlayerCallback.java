@@ -41,14 +41,14 @@ public final class PlayerCallback implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 // A horizontal swipe wider than a sixth of the view switches the channel.
-                if (((G3.t_2) this.target).k == 1 && ((PlayerActivity) this.argument).canSwitchChannels() && ((PlayerActivity) this.argument).playlist.size() > 1 && Math.abs(((G3.s_2) this.extra).k) > (((int) (((p0.C_2) this.extra2).G >> 32)) / 6.0f)) {
+                if (((G3.t_2) this.target).k == 1 && ((PlayerActivity) this.argument).isLiveStream() && ((PlayerActivity) this.argument).playlist.size() > 1 && Math.abs(((G3.s_2) this.extra).k) > (((int) (((p0.C_2) this.extra2).G >> 32)) / 6.0f)) {
                     // A negative drag moves by +1 and a zero or positive drag by -1. The threshold
                     // uses the upper 32 bits of extra2's G: with 1920 there, the drag must exceed
                     // 320.
                     PlayerActivity playerActivity = (PlayerActivity) this.argument;
                     playerActivity.switchChannel(!(((G3.s_2) this.extra).k < 0.0f) ? -1 : 1);
                 }
-                ((PlayerActivity) this.argument).swipeStartX = -1.0f;
+                ((PlayerActivity) this.argument).playbackRate = -1.0f;
                 break;
             case 1:
                 ((MainViewModel) this.target).playChannel((Context) this.argument, (PlaylistItem) this.extra, (Programme) this.extra2);
@@ -63,7 +63,7 @@ public final class PlayerCallback implements F3.a_2 {
                 LazyItemSource.selectLiveChannel(index, (Context) this.extra2, list, (MainViewModel) this.extra);
                 break;
             case 3:
-                ((MainViewModel) this.target).hideCategory(ItemKind.LIVE, (String) this.argument);
+                ((MainViewModel) this.target).unlockCategory(ItemKind.LIVE, (String) this.argument);
                 ((c0_2) this.extra).setValue((String) this.argument);
                 ((c0_2) this.extra2).setValue(null);
                 break;

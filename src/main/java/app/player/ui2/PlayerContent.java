@@ -5,8 +5,6 @@ import L.W_2;
 import L.j0_2;
 import L.n0_2;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-
 import com.obretro.app.MainActivity;
 import com.obretro.app.play.PlayerActivity;
 
@@ -83,7 +81,7 @@ public final class PlayerContent implements F3.e_2 {
                         L.d_2.T(v0.i_2.c, composer2, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         PlayerActivity activity = (PlayerActivity) this.action;
-                        Boolean live = activity.isLive();
+                        Boolean live = activity.isLiveStream();
                         Integer playlistSize = activity.playlist.size();
                         // Every handler below follows the same rule. A new task is created and
                         // stored only when h(activity) returns true or the slot holds L.l_2.a.
@@ -103,8 +101,8 @@ public final class PlayerContent implements F3.e_2 {
                         // Both pointer elements take the live flag and the playlist size alongside
                         // their handler. The second is chained onto the first, so both apply to
                         // the same full-size box.
-                        X.o_2 pointerModifier = fillModifier.h(new SuspendPointerInputElement(live, playlistSize, firstHandler, 4));
-                        Boolean live2 = activity.isLive();
+                        X.o_2 pointerModifier = fillModifier.h(p0.w_2.pointerInput(live, playlistSize, firstHandler));
+                        Boolean live2 = activity.isLiveStream();
                         Integer playlistSize2 = activity.playlist.size();
                         composer2.T(1062819426);
                         boolean changed2 = composer2.h(activity);
@@ -115,7 +113,7 @@ public final class PlayerContent implements F3.e_2 {
                         }
                         F3.e_2 secondHandler = (F3.e_2) overlayTask;
                         composer2.p(false);
-                        w.n_2.a(pointerModifier.h(new SuspendPointerInputElement(live2, playlistSize2, secondHandler, 4)), composer2, 0);
+                        w.n_2.a(pointerModifier.h(p0.w_2.pointerInput(live2, playlistSize2, secondHandler)), composer2, 0);
                         String str = (String) activity.pendingSelection.getValue();
                         composer2.T(1062851572);
                         // The message block appears only for a non-null pendingSelection.
@@ -138,7 +136,7 @@ public final class PlayerContent implements F3.e_2 {
                         // These four values decide when the auto-hide effect is replaced. A new
                         // T_2 is stored when f() returns true for any of them or the slot holds
                         // L.l_2.a.
-                        Object[] objArr = {activity.areControlsVisible(), activity.lastKeyTime.k(), activity.getPlaybackError(), activity.getOverlayMode()};
+                        Object[] objArr = {activity.isControlsVisible(), activity.lastKeyTime.k(), activity.getMessage(), activity.getOverlayMode()};
                         composer2.T(1062866902);
                         boolean changed4 = composer2.h(activity);
                         Object hideTask = composer2.K();
@@ -160,7 +158,7 @@ public final class PlayerContent implements F3.e_2 {
                         }
                         composer2.T(1062872216);
                         // Spinner only while loading without an error
-                        if ((Boolean) activity.loading.getValue() && activity.getPlaybackError() == null) {
+                        if ((Boolean) activity.loading.getValue() && activity.getMessage() == null) {
                             long warningColor = AppColors.warningColor;
                             I.r_2.a(androidx.compose.foundation.layout.a_2.q(boxScope.a(X.b_2.o), 34), warningColor, 3, 0L, 0, composer2, 432);
                         }
@@ -176,7 +174,7 @@ public final class PlayerContent implements F3.e_2 {
                         composer2.p(false);
                         // A playback error keeps the controls overlay visible even when the
                         // controls are hidden.
-                        androidx.compose.animation.a_2.b(activity.areControlsVisible() || activity.getPlaybackError() != null, null, p.s_2.a(), p.s_2.b(), null, T.b_2.c(277687341, new OverlayContent(0, activity), composer2), composer2, 200064);
+                        androidx.compose.animation.a_2.b(activity.isControlsVisible() || activity.getMessage() != null, null, p.s_2.a(), p.s_2.b(), null, T.b_2.c(277687341, new OverlayContent(0, activity), composer2), composer2, 200064);
                         // Panels follow the ordinal, so they depend on the declaration order of
                         // the overlay mode enum. Ordinal 0 shows nothing, 1 the channel list, 2
                         // the guide, 3 and 4 the track panel for types 1 and 3, and 5 stream info.

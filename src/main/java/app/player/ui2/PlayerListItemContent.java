@@ -125,7 +125,7 @@ public final class PlayerListItemContent extends Lambda implements Function4 {
                         remembered2 = new ChannelAction(playerActivity2, 1, action);
                         composer2.d0(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    F3.a_2 onClick2 = (F3.a_2) remembered2;
                     composer2.p(false);
                     MusicComponents.ActionButton(text, icon, firstEntry, null, focusRequester2, onClick2, composer2, 0, 8);
                     composer2.p(false);

@@ -61,7 +61,7 @@ public final class PlayerPanelContent implements F3.e_2 {
                 F3.a_2 function02 = (F3.a_2) this.content;
                 int i = this.position | 1;
                 int i2 = this.changed;
-                HomeScreenKt.ConfirmDialog((MainViewModel) obj3, z2, function0, function02, composer, L.d_2.X(i), i2);
+                HomeScreenKt.formDialog((MainViewModel) obj3, z2, function0, function02, composer, L.d_2.X(i), i2);
                 return t3.n_2.a;
         }
     }

@@ -38,7 +38,6 @@ public final class PlayerPanels implements F3.e_2 {
      */
     public PlayerPanels(final Object state, final c0.o_2 modifier, final Object activity, final int caseIndex) {
         this.caseIndex = caseIndex;
-        super();
         this.state = state;
         this.modifier = modifier;
         this.activity = activity;
@@ -50,7 +49,6 @@ public final class PlayerPanels implements F3.e_2 {
      */
     public PlayerPanels(final x.w_2 state, final PlayerActivity activity, final c0.o_2 modifier) {
         this.caseIndex = 0;
-        super();
         this.state = state;
         this.activity = activity;
         this.modifier = modifier;
@@ -62,7 +60,6 @@ public final class PlayerPanels implements F3.e_2 {
      */
     public PlayerPanels(final PlayerActivity activity, final c0.o_2 modifier, final PlaylistItem state) {
         this.caseIndex = 1;
-        super();
         this.activity = activity;
         this.modifier = modifier;
         this.state = state;

@@ -6,15 +6,15 @@ import app.media.XtreamClient;
 
 /**
  * These fields are static, so their values outlive any single activity in the process. They start
- * with index 0, an empty URL and title, and lastPosition -1.
+ * with index 0, an empty key and catch-up format, and startPosition -1.
  */
 public abstract class PlayerState {
-    public static List channels = u3.s_2.k;
-    public static int selectedIndex = 0;
-    public static XtreamClient selectedChannel = null;
-    public static String currentUrl = "";
-    public static String currentTitle = "";
-    public static long lastPosition = -1;
-    public static t3.g playbackState = null;
-    public static String errorMessage = null;
+    public static List items = u3.s_2.k;
+    public static int startIndex = 0;
+    public static XtreamClient catchupSource = null;
+    public static String catchupFormat = "";
+    public static String playlistKey = "";
+    public static long startPosition = -1;
+    public static t3.g startProgramme = null;
+    public static String startUrl = null;
 }

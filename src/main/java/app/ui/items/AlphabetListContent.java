@@ -119,7 +119,7 @@ public final class AlphabetListContent implements ComposableLambda {
             // 4-9. A different chunk size changes both the row count and which key ends each row.
             Iterator rowIterator = CollectionOps.chunked(6, CollectionOps.plus(letters, digits)).iterator();
             int rowIndex = 0;
-            EmptyValue empty;
+            Object empty;
             VerticalAlignment top;
             MutableState queryState;
             while (true) {

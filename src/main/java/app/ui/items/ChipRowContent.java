@@ -43,7 +43,7 @@ public final class ChipRowContent implements ItemCallback {
         CategoryKey categoryKey = new CategoryKey(categoryKeyFactory, 1, list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(7, list);
         ListLambdas listLambdas = new ListLambdas(list, this.viewModel, this.playlistIndex, this.context);
-        scope.items(size, categoryKey, itemKeyLookup, new ComposableLambdaHolder(-632812321, listLambdas, true));
+        scope.items(size, categoryKey, itemKeyLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, listLambdas, true));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ChipRowContent2 extends Lambda implements Function4 {
         Function0 deferredAction;
         y.i_2 itemScope = (y.i_2) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        L.p_2 composer = (L.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // Bits 6 hold the scope's change state. When they are unset, the composer is asked and 4
@@ -65,9 +65,9 @@ public final class ChipRowContent2 extends Lambda implements Function4 {
             // The index must be within items, or get throws.
             PlaylistItem item = (PlaylistItem) this.items.get(intValue);
             composer.startReplaceGroup(-958647402);
-            // The subtitle joins the non-blank parts with " · ". For example, "Cup" and a blank
-            // category give just "Cup", and two blank parts give "".
-            String[] elements = {item.league, this.formatter.categoryName(this.resolver, item.categoryId)};
+            // The subtitle joins the non-blank parts with " · ". For example, "2021" and a blank
+            // category give just "2021", and two blank parts give "".
+            String[] elements = {item.year, this.formatter.categoryName(this.resolver, item.categoryId)};
             Iterable parts = u3.l_2.z(elements);
             ArrayList destination = new ArrayList();
             for (Object element : parts) {

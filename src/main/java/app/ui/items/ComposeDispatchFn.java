@@ -6,7 +6,6 @@ import app.media.ItemKind;
 import app.media.PlaylistIndex;
 import app.media.PlaylistItem;
 import app.media.SeriesDetails;
-import app.sections.SectionData;
 import app.ui.MainViewModel;
 
 /**
@@ -57,13 +56,10 @@ public final class ComposeDispatchFn implements F3.e_2 {
             case 0:
                 StreamScreensKt.SeriesDetailsScreen(this.viewModel, (PlaylistItem) this.first, (SeriesDetails) this.second, this.flag, composer, changedFlags);
                 return unit;
-            case 1:
-                u3.y_2.c(this.viewModel, (SectionData) this.first, this.flag, (F3.a_2) this.second, composer, changedFlags);
-                return unit;
             case 2:
                 LazyItemSource.IndexScreen(this.viewModel, (PlaylistIndex) this.first, this.flag, (String) this.second, composer, changedFlags);
                 return unit;
-            // Any kind other than 0, 1 or 2 lands here, so second must then be an ItemKind.
+            // Any kind other than 0 or 2 lands here, so second must then be an ItemKind.
             default:
                 StreamScreensKt.IndexKindScreen(this.viewModel, (PlaylistIndex) this.first, (ItemKind) this.second, this.flag, composer, changedFlags);
                 return unit;

@@ -2,7 +2,6 @@ package app.ui.items;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class ForecastBoxWithConstraints implements F3.f_2 {
             // Track width after the left offset. For example, width 400 with offset 80 gives 320.
             float f3 = f2 - this.offsetDp;
             X.l_2 baseModifier = X.l_2.a;
-            FillElement fillElements = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillElements = androidx.compose.foundation.layout.a_2.c;
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
             int i3 = composer.P;
             L.n0_2 columnLocals = composer.m();

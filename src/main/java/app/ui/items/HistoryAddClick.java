@@ -13,7 +13,7 @@ import app.ui.MainViewModel;
  * Click callback that plays the queue entry at position. The index is fixed at creation, while
  * history is kept as the list itself and read when clicked.
  */
-public final class HistoryAddClick implements Function0 {
+public final class HistoryAddClick implements functions.Callback0 {
     public final Context context;
     public final ArrayList history;
     public final int position;

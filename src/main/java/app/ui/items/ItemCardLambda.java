@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.PlaylistItem;
 import app.media.Programme;
@@ -33,7 +32,7 @@ public final class ItemCardLambda implements F3.g {
     // Skip when nothing changed and the composer allows skipping.
     if ((changed & 129) != 128 || !composer.B()) {
       X.l_2 companion = X.l_2.a;
-      FillElement fillWidth = androidx.compose.foundation.layout.a_2.c;
+      v0.S_2 fillWidth = androidx.compose.foundation.layout.a_2.c;
       // Used both as the horizontal padding and as the spacer width after ItemRow.
       float padding = 10;
       X.o_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, 0.0f, 2);

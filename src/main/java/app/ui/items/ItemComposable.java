@@ -32,7 +32,7 @@ public final class ItemComposable implements F3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before X in every branch.
                 int i = flags | 1;
-                MediaUiKt.MediaItemCard(model, item, content, composer, L.d_2.X(i));
+                MediaUiKt.ItemHeader(model, item, content, composer, L.d_2.X(i));
                 return t3.n_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;

@@ -16,10 +16,10 @@ public final class ItemRowRenderer extends G3.l_2 implements F3.g {
     public final L.c0_2 selected;
 
     public ItemRowRenderer(List items, L.c0_2 selected, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selected = selected;
-        super(4);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -33,7 +32,7 @@ public abstract class ItemScreens {
      * favorite state. It is skipped when every argument reports unchanged.
      */
     public static final void ItemCard(MainViewModel vm, PlaylistItem item, int index, boolean favorite, float itemHeight,
-            c0.o_2 interactionSource, Function0 onLongClick, Function0 onMenu, Function0 onClick, L.p_2 composer,
+            c0.o_2 interactionSource, F3.a_2 onLongClick, F3.a_2 onMenu, F3.a_2 onClick, L.p_2 composer,
             int flags) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -81,7 +80,7 @@ public abstract class ItemScreens {
             // rememberItemInfo, so no shift is needed.
             Programme programme = (Programme) rememberItemInfo(vm, item, composer, i & 0x7e).first;
             composer.T(309328364);
-            String rawTitle = item.rawTitle;
+            String rawTitle = item.name;
             boolean changed = composer.f(rawTitle);
             Object value = composer.K();
             // The title parts are cached per rawTitle. The first part is the raw title unchanged.
@@ -116,7 +115,7 @@ public abstract class ItemScreens {
         // computed ones.
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemCardRecompose(vm, item, index, favorite, itemHeight, interactionSource, onLongClick,
+            scope.d = new ChannelRowContent(vm, item, index, favorite, itemHeight, interactionSource, onLongClick,
                     onMenu, onClick, flags);
         }
     }
@@ -150,7 +149,7 @@ public abstract class ItemScreens {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.StringRecompose(flags, 1, text);
+            scope.d = new app.ui.ChannelScreenSlot(flags, 1, text);
         }
     }
 
@@ -318,7 +317,7 @@ public abstract class ItemScreens {
             } else {
                 composer.T(762755469);
                 X.l_2 modifierCompanion = X.l_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                 t0.G_2 boxPolicy = w.n_2.e(X.b_2.k, false);
                 int hash = composer.P;
                 L.n0_2 locals = composer.m();
@@ -388,7 +387,7 @@ public abstract class ItemScreens {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ViewModelRecompose(flags, 1, vm, onSelected);
+            scope.d = new app.ui.DispatchLambda(flags, 1, vm, onSelected);
         }
     }
 
@@ -425,7 +424,7 @@ public abstract class ItemScreens {
         }
         Function2 effectBlock = (Function2) effect;
         composer.p(false);
-        String id = item.id;
+        String id = item.key;
         L.d_2.f(effectBlock, composer, id);
         // Whole minutes since the epoch. For example, 125000 ms is minute 2, so redraws within one
         // minute reuse the lookup.

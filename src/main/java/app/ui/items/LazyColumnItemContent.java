@@ -38,7 +38,7 @@ public final class LazyColumnItemContent extends Lambda implements Function4 {
         Function0 onClick;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        L.p_2 composer = (L.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // Bits 6 hold the scope's change state: 4 means changed, 2 means same.

@@ -40,7 +40,7 @@ public final class LazyColumnItemsContent implements Function1 {
         ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 3, list);
         ItemKeyLookup contentType = new ItemKeyLookup(9, list);
         LazyColumnItemContent listItemLambda = new LazyColumnItemContent(list, this.viewModel, this.showHeader, this.itemsState);
-        lazyListScope.items(size, keyFunction, contentType, new T.a_2(-632812321, listItemLambda, true));
+        lazyListScope.items(size, keyFunction, contentType, (kotlin.jvm.functions.Function4) new T.a_2(-632812321, listItemLambda, true));
         return Unit.INSTANCE;
     }
 }

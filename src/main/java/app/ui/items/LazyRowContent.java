@@ -41,7 +41,7 @@ public final class LazyRowContent implements ItemCallback {
         CategoryKey categoryKey = new CategoryKey(categoryKeyFactory, 0, list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(6, list);
         ProgressItemContent progressItemContent = new ProgressItemContent(list, this.viewModel, this.itemSize, this.context, list);
-        scope.items(size, categoryKey, itemKeyLookup, new ComposableLambdaHolder(-632812321, progressItemContent, true));
+        scope.items(size, categoryKey, itemKeyLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, progressItemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LazyRowItemsContent implements Function1 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 6, list);
                 ItemKeyLookup contentType = new ItemKeyLookup(10, list);
                 final Context context2 = this.context;
-                lazyRow.items(size, keyFunction, contentType, new T.a_2(-632812321, new ListLambdas(list, this.viewModel, context2, list), true));
+                lazyRow.items(size, keyFunction, contentType, (kotlin.jvm.functions.Function4) new T.a_2(-632812321, new ListLambdas(list, this.viewModel, context2, list), true));
                 break;
             case 1:
                 int selectedIndex = ((Integer) obj).intValue();

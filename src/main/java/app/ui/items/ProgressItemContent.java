@@ -44,8 +44,8 @@ public final class ProgressItemContent extends G3.l_2 implements F3.g {
             app.media.PlaylistItem playlistItem = (app.media.PlaylistItem) this.items.get(index);
             composer.T(-587576929);
             app.ui.MainViewModel viewModel = this.viewModel;
-            long position = viewModel.storage.getPlaybackPosition(playlistItem.id);
-            long duration = viewModel.storage.getPlaybackDuration(playlistItem.id);
+            long position = viewModel.storage.getPosition(playlistItem.url);
+            long duration = viewModel.storage.getDuration(playlistItem.url);
             if (duration > 0) {
                 // Whole minutes left come from integer division by 60000 and are then passed
                 // through n0.c_2.n with 1. Example: 150000 ms left gives 2 before that call.

@@ -34,15 +34,15 @@ public final class ResolveStreamAction implements F3.c_2 {
         // or before now plays as catchup when the channel has it, else shows a message. A later
         // one shows a message with its formatted stop time. Example: start 1000, now 5000, not
         // airing, catchup present gives playChannel.
-        if (programme != null && !programme.isAiring(jCurrentTimeMillis)) {
+        if (programme != null && !programme.contains(jCurrentTimeMillis)) {
             long j = programme.start;
             PlaylistItem playlistItem;
             if (j <= jCurrentTimeMillis && (playlistItem = this.item).hasCatchup()) {
                 mainViewModel.playChannel(context, playlistItem, programme);
             } else if (j <= jCurrentTimeMillis) {
-                mainViewModel.toastMessage.g(context.getString(2131493132));
+                mainViewModel.toastMessage.setValue(context.getString(2131493132));
             } else {
-                mainViewModel.toastMessage.g(context.getString(2131493142, ItemScreens.formatTime(programme.stop)));
+                mainViewModel.toastMessage.setValue(context.getString(2131493142, ItemScreens.formatTime(programme.stop)));
             }
         } else {
             MainViewModel.playQueueItem(this.index, context, this.channels, mainViewModel);

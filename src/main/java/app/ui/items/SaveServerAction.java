@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import app.media.Server;
-import app.media.ServerType;
+import app.media.Source;
+import app.media.SourceType;
 import app.ui.MainViewModel;
 import app.ui.ServerSavedEvent;
 
@@ -44,9 +44,9 @@ public final class SaveServerAction implements F3.a_2 {
         L.X0_2 urlState = this.url;
         if (!O3.l_2.t0((String) urlState.getValue())) {
             L.X0_2 typeState = this.type;
-            if (((ServerType) typeState.getValue()) == ServerType.M3U || (!O3.l_2.t0((String) this.user.getValue()) && !O3.l_2.t0((String) this.password.getValue()))) {
+            if (((SourceType) typeState.getValue()) == SourceType.M3U || (!O3.l_2.t0((String) this.user.getValue()) && !O3.l_2.t0((String) this.password.getValue()))) {
                 String nameValue = (String) this.name.getValue();
-                ServerType typeValue = (ServerType) typeState.getValue();
+                SourceType typeValue = (SourceType) typeState.getValue();
                 String urlValue = (String) urlState.getValue();
                 String userValue = (String) this.user.getValue();
                 String passwordValue = (String) this.password.getValue();
@@ -59,7 +59,7 @@ public final class SaveServerAction implements F3.a_2 {
                 String trimmedUrl = O3.l_2.I0(urlValue).toString();
                 String trimmedUser = O3.l_2.I0(userValue).toString();
                 String trimmedPassword = O3.l_2.I0(passwordValue).toString();
-                Server server = new Server(serverId, displayName, typeValue, trimmedUrl, trimmedUser, trimmedPassword, null, false, 448);
+                Source server = new Source(serverId, displayName, typeValue, trimmedUrl, trimmedUser, trimmedPassword, null, false, 448);
                 S3.G_2 servers = viewModel.servers;
                 // The new list is the current list plus the server. The list handed to storage is
                 // read back from the state, so storage gets exactly what the state holds.

@@ -2,7 +2,6 @@ package app.ui.items;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -145,7 +144,7 @@ public abstract class ScheduleComposablesKt {
             i4 |= composer.f(nowNext) ? 2048 : 1024;
         }
         if ((i4 & 1171) != 1170 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Read once per run of the body; the reminder condition below compares against this
             // value.
             final long jCurrentTimeMillis = System.currentTimeMillis();
@@ -208,7 +207,7 @@ public abstract class ScheduleComposablesKt {
             }
             I.B_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, E0.I_2.a(TextStyles.bodyStyle, 0L, n0.c_2.G(13), null, null, 0L, 0L, null, null, 16777213), composer, 0, 3120, 55294);
             // Built only when nowNext is present; otherwise the time range is null.
-            String strFormatTime = nowNext != null ? ItemScreens.formatTime(nowNext.start) + " – " + ItemScreens.formatTime(nowNext.end) : null;
+            String strFormatTime = nowNext != null ? ItemScreens.formatTime(nowNext.start) + " – " + ItemScreens.formatTime(nowNext.stop) : null;
             String str3 = nowNext != null ? nowNext.description : null;
             if (str3 != null && O3.l_2.t0(str3)) {
                 str3 = null;
@@ -223,7 +222,7 @@ public abstract class ScheduleComposablesKt {
                 if (!it.hasNext()) {
                     i8 = -1;
                     break;
-                } else if (G3.k_2.a(it.next().id, channel.id)) {
+                } else if (G3.k_2.a(it.next().key, channel.key)) {
                     break;
                 } else {
                     i8++;
@@ -253,7 +252,7 @@ public abstract class ScheduleComposablesKt {
             composer.T(-1372345580);
             // Requires a live channel, a non-null nowNext, and a start strictly before the time
             // read at the top of this body.
-            if (channel.isLive() && nowNext != null && nowNext.start < jCurrentTimeMillis) {
+            if (channel.kind.isLiveOrRadio() && nowNext != null && nowNext.start < jCurrentTimeMillis) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier2, 8));
                 String strReminder = a.a_2.T(R.string.reminder_add, composer);
                 k0.e_2 e_2Var2 = (k0.e_2) ScreenStrings.reminderIcon.getValue();
@@ -307,7 +306,7 @@ public abstract class ScheduleComposablesKt {
         if ((i4 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // revision is read so that the favourites list and the filtered items are recomputed
             // when it changes.
             L.X0_2 revisionState = L.d_2.v(vm.revision, composer);
@@ -322,7 +321,7 @@ public abstract class ScheduleComposablesKt {
                 ArrayList list = new ArrayList<>();
                 objK = list;
                 for (Object obj : iterable) {
-                    if (((PlaylistItem) obj).kind.isLive()) {
+                    if (((PlaylistItem) obj).kind.isLiveOrRadio()) {
                         list.add(obj);
                     }
                 }
@@ -442,7 +441,7 @@ public abstract class ScheduleComposablesKt {
             L.d_2.f(observer, composer, str);
             // Width of the channel column, passed to the grid content together with collapsed.
             final float f = collapsed ? 46 : 180;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             w.v_2 t_2VarA = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
             int i7 = composer.P;
             L.n0_2 n0_2VarM = composer.m();
@@ -552,7 +551,7 @@ public abstract class ScheduleComposablesKt {
             }
             F3.e_2 loadEffect = (F3.e_2) objK;
             composer.p(false);
-            String channelId = channel.id;
+            String channelId = channel.key;
             L.d_2.f(loadEffect, composer, channelId);
             int i6 = ((Number) x0_2V.getValue()).intValue();
             composer.T(1420774531);
@@ -568,7 +567,7 @@ public abstract class ScheduleComposablesKt {
                 // keep programmes overlapping the three-hour window starting at startTime
                 for (Object obj : iterable) {
                     Programme next = (Programme) obj;
-                    if (next.end > startTime && next.start < startTime + 10800000L) {
+                    if (next.stop > startTime && next.start < startTime + 10800000L) {
                         programmes.add(obj);
                     }
                 }
@@ -698,7 +697,7 @@ public abstract class ScheduleComposablesKt {
                     // at 150.
                     float fB = f2 / window;
                     long jB = startTime + 10800000L;
-                    long jA = programme.end;
+                    long jA = programme.stop;
                     // Programmes that run past the window are cut at its end, so no chip extends
                     // past rowHeightPx.
                     if (jA <= jB) {
@@ -709,7 +708,7 @@ public abstract class ScheduleComposablesKt {
                     // never pass through float. Continuing the example, a programme ending after
                     // the window gives (1.0 − 0.1667) × 900 = 750.
                     float f4 = ((jB - startTime) / window - fB) * rowHeightPx;
-                    boolean zB = programme.isAiringAt(j);
+                    boolean zB = programme.contains(j);
                     // Only the first chip of the row receives modifier; the other chips get null.
                     c0.o_2 actionTask = index == 0 ? modifier : null;
                     composer.T(2037809279);
@@ -797,10 +796,10 @@ public abstract class ScheduleComposablesKt {
             L.d_2.T(v0.i_2.c, composer, modifierD);
             String strT = a.a_2.T(R.string.settings, composer);
             T.a_2 a_2Var = T.b_2.c(-1609493229, new SettingsContent(0, stateStateT), composer);
-            // vm's field stays in bits 1-3 because vm is the first argument of both ScreenHeader
+            // vm's field stays in bits 1-3 because vm is the first argument of both screenHeader
             // and ScreenContent.
             int i6 = i4 & 14;
-            HomeScreenKt.ScreenHeader(vm, strT, a_2Var, composer, i6 | 384, 0);
+            HomeScreenKt.screenHeader(vm, strT, a_2Var, composer, i6 | 384, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier2, 14));
             ItemScreens.ScreenContent(vm, T.b_2.c(-185762476, new StateBoundContent(vm, z, stateStateT, 0), composer), composer, i6 | 48);
             composer.p(true);
@@ -809,5 +808,11 @@ public abstract class ScheduleComposablesKt {
         if (scopeUpdateRecordT != null) {
             scopeUpdateRecordT.d = new ActionButton(vm, i, 9);
         }
+    }
+
+    /** The now/next panel of a channel under its other name (TimeSlotPanel). */
+    public static final void showSchedule(MainViewModel vm, List<PlaylistItem> items, PlaylistItem channel,
+            Programme nowNext, L.p_2 composer, int changed) {
+        TimeSlotPanel(vm, items, channel, nowNext, composer, changed);
     }
 }

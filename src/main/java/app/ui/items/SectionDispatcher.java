@@ -42,7 +42,7 @@ public final class SectionDispatcher implements ComposableLambda {
             case 0: {
                 // The lowest bit is set before updateChangedFlags processes the flags.
                 int flags = Composables.updateChangedFlags(this.changedFlags | 1);
-                MediaUiKt.playlistSection(this.viewModel, (PlaylistIndex) this.data, this.active, composer, flags);
+                MediaUiKt.MediaListScreen(this.viewModel, (PlaylistIndex) this.data, this.active, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

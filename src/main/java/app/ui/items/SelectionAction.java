@@ -67,7 +67,7 @@ public final class SelectionAction implements F3.a_2 {
                 String str = (String) item;
                 // The format is applied to the model before the dialog state changes. The chosen
                 // string is stored and the second state is cleared to null.
-                mainViewModel2.setLiveFormat(itemKind2, str);
+                mainViewModel2.unlockCategory(itemKind2, str);
                 ((L.c0_2) state).setValue(str);
                 ((L.c0_2) library).setValue(null);
                 return t3.n_2.a;

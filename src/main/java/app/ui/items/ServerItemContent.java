@@ -136,7 +136,7 @@ public final class ServerItemContent implements F3.g {
             }
             composer.p(false);
             composer.T(503319630);
-            if (playlistItem.isMarked()) {
+            if (playlistItem.hasCatchup()) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier, smallSpacing));
                 I.h_2.a((k0.e_2) app.ui.ScreenStrings.markedIcon.getValue(), androidx.compose.foundation.layout.a_2.q(modifier, 9), app.ui.AppColors.markedColor, composer, 3504);
             }

@@ -8,7 +8,6 @@ import app.ui.MusicComponents;
 import app.ui.ScreenStrings;
 import app.ui.ViewModelActionLambda;
 import app.ui2.MediaUiKt;
-import app.ui2.ModifierSupport;
 
 /**
  * Each variant emits one settings element for the same MainViewModel. Any variant outside 0-5
@@ -175,8 +174,8 @@ public final class SettingsLambdas implements F3.f_2 {
           changed |= composer.f(modifier) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.B()) {
-          // The modifier state is obtained before X() opens the column node.
-          X.o_2 stateModifier = ModifierSupport.applyModifierState(modifier, ModifierSupport.rememberModifierState(composer));
+          // The scroll state is remembered before X() opens the column node.
+          X.o_2 stateModifier = u3.y_2.w(modifier, u3.y_2.t(composer));
           w.b_2 arrangement = w.i_2.a;
           w.v_2 column = w.t_2.a(new w.f_2(8), X.b_2.w, composer, 6);
           int hash = composer.P;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DeferredAction;
@@ -38,10 +37,9 @@ import app.ui.PlanRowContent;
 import app.ui.ReadyState;
 import app.ui.ScreenStrings;
 import app.ui.StageAction;
-import app.ui.StageComposableLambda;
 import app.ui.StateSetter;
 import app.ui.StateToggle;
-import app.ui.TapRowContent;
+import app.ui.TapContent;
 import app.ui.TextStyles;
 import app.ui.ViewModelActionLambda;
 import app.ui2.MediaUiKt;
@@ -100,7 +98,7 @@ public abstract class SettingsScreen {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             MusicComponents.sectionTitle(a.a_2.T(2131492864, composer), null, null, composer, 0, 6);
             // This version text also appears in showSubscription, and its build number 159 is
             // compared in showLicenseGate. Change all three together.
@@ -184,7 +182,7 @@ public abstract class SettingsScreen {
             T.a_2 plansPanel = T.b_2.c(1926973340, new SettingsContentLambda(vm, 4), composer);
             T.a_2 infoPanel = T.b_2.c(211953039, new AccountPanelContent(license, 0, vm), composer);
             X.l_2 modifier = X.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             if (compact) {
                 composer.T(-1634618033);
                 X.o_2 scrollModifier = u3.y_2.w(fillMaxSize, u3.y_2.t(composer));
@@ -240,7 +238,7 @@ public abstract class SettingsScreen {
                 // layout.
                 infoPanel.h(androidx.compose.foundation.layout.a_2.u(modifier, 300), composer, 54);
                 X.o_2 weighted = g0.d_2.S(1.0F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+                v0.S_2 fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
                 plansPanel.h(((v0.S_2) weighted).h(fillMaxHeight), composer, 48);
                 composer.p(true);
                 composer.p(false);
@@ -248,7 +246,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StageComposableLambda(changed, 4, vm, license);
+            scope.d = new app.ui.DispatchLambda(changed, 4, vm, license);
         }
     }
 
@@ -522,7 +520,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StageComposableLambda(vm, onDismiss, changed);
+            scope.d = new app.ui.DispatchLambda(vm, onDismiss, changed);
         }
     }
 
@@ -591,7 +589,7 @@ public abstract class SettingsScreen {
                 }
                 Group group = (Group) next;
                 // The subscription entry only shows for a registered device.
-                if (!group.key.equals("subscription") || vm.device.isRegistered()) {
+                if (!group.id.equals("subscription") || vm.device.isRegistered()) {
                     composer.T(2022504362);
                     // (dirtyAll & 0x1c00) == 2048 holds when onSelect's slot was set to 2048 by
                     // composer.h above; the cached action is then rebuilt with the current
@@ -611,10 +609,10 @@ public abstract class SettingsScreen {
                     // nothing takes the requester there.
                     MusicComponents.focusCard(onClick,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F),
-                            48), null, G3.k_2.a(selectedKey, group.key) ? AppColors.highlightColor : AppColors.cardColor,
+                            48), null, G3.k_2.a(selectedKey, group.id) ? AppColors.highlightColor : AppColors.cardColor,
                             AppColors.highlightColor, 0L, 1.0F,
                             index != 0 && (index != 1 || vm.device.isRegistered()) ? null : firstFocus, null, null, null,
-                            T.b_2.c(914692747, new TapRowContent(group, 3, vm), composer), composer, 1597488, 48, 1828);
+                            T.b_2.c(914692747, new TapContent(group, 3, vm), composer), composer, 1597488, 48, 1828);
                 }
                 firstFocus = focusRequester;
                 index = nextIndex;
@@ -624,7 +622,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionListRestart(vm, selectedKey, focusRequester, onSelect, changed, 2);
+            scope.d = new ScreenContent(vm, selectedKey, focusRequester, onSelect, changed, 2);
         }
     }
 
@@ -665,7 +663,7 @@ public abstract class SettingsScreen {
                 List items;
                 int count;
                 // No index, or no live items in it, counts as 0.
-                if (current != null && !(items = current.itemsOf(live)).isEmpty()) {
+                if (current != null && !(items = current.streamsOf(live)).isEmpty()) {
                     Iterator iterator = items.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
@@ -675,7 +673,7 @@ public abstract class SettingsScreen {
                         // Counts live items whose id is a key in XmltvParser.channels. The
                         // pre-increment throws once the count would wrap past Integer.MAX_VALUE
                         // instead of going negative.
-                        if (XmltvParser.channels.containsKey(item.id) && ++count < 0) {
+                        if (XmltvParser.channels.containsKey(item.key) && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -692,7 +690,7 @@ public abstract class SettingsScreen {
             PlaylistIndex shown = (PlaylistIndex) playlistIndex.getValue();
             // Shown as channels with guide data against all live items, for example 40 and 120.
             // With no index both numbers are 0.
-            I.B_2.b(a.a_2.U(2131493016, new Object[]{withGuideBoxed, shown != null ? shown.itemsOf(live).size() : 0},
+            I.B_2.b(a.a_2.U(2131493016, new Object[]{withGuideBoxed, shown != null ? shown.streamsOf(live).size() : 0},
                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.body, composer, 0, 1572864, 65534);
             String urlLabel = a.a_2.T(2131493014, composer);
@@ -797,7 +795,7 @@ public abstract class SettingsScreen {
                     PlaylistIndex current = (PlaylistIndex) playlistIndex.getValue();
                     PlaylistItem item;
                     if (current != null) {
-                        item = current.findItem(id);
+                        item = current.findStream(id);
                     } else {
                         item = null;
                     }
@@ -852,7 +850,7 @@ public abstract class SettingsScreen {
     public static final void showLanguage(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(-1727386117);
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // The local context need not be an Activity; CommandAction then gets null for it.
             if (context instanceof Activity) {
@@ -1024,7 +1022,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsLambdas(vm, key, changed, 1);
+            scope.d = new TextPanelContent(vm, key, changed, 1);
         }
     }
 
@@ -1159,7 +1157,7 @@ public abstract class SettingsScreen {
                             new t3.g(series, seriesLabel)})) {
                         ItemKind kind = (ItemKind) entry.k;
                         int labelRes = ((Number) entry.l).intValue();
-                        ArrayList categories = index.categoriesOf(kind);
+                        ArrayList categories = index.buildCategories(kind);
                         if (!categories.isEmpty()) {
                             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, 6));
                             MusicComponents.sectionTitle(
@@ -1887,7 +1885,7 @@ public abstract class SettingsScreen {
 
     /**
      * Playlist sources: one row per visible source, with select and, for sources that are not
-     * built in, delete. Then come the add and refresh buttons and, when open, the add dialog.
+     * remote, delete. Then come the add and refresh buttons and, when open, the add dialog.
      */
     public static final void showPlaylists(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(-1964710226);
@@ -1979,11 +1977,11 @@ public abstract class SettingsScreen {
                 F3.a_2 onSelect = (F3.a_2) cachedSelect;
                 composer.p(false);
                 MusicComponents.focusCard(onSelect, cardModifier, null, background, 0L, 0L, 1.0F, null, null, null, null,
-                        T.b_2.c(1704027503, new TapRowContent(source, 4, activeSource), composer), composer, 1572864, 48,
+                        T.b_2.c(1704027503, new TapContent(source, 4, activeSource), composer), composer, 1572864, 48,
                         1972);
                 composer.T(-84839381);
-                // Built-in sources get no delete button.
-                if (!source.builtIn) {
+                // Remote sources (from the provider) get no delete button.
+                if (!source.remote) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier, 8));
                     String deleteLabel = a.a_2.T(2131492919, composer);
                     t3.k_2 icons = ScreenStrings.icons;
@@ -2128,7 +2126,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             L.d_2.f(focusEffect, composer, unit);
             X.l_2 modifier = X.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
                     MusicComponents.screenPadding(compact));
             w.b_2 arrangementTop = w.i_2.c;
@@ -2238,7 +2236,7 @@ public abstract class SettingsScreen {
                 }
                 L.d_2.T(setModifier, composer, rowMaterialized);
                 X.o_2 listWidth = androidx.compose.foundation.layout.a_2.u(modifier, 300);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+                v0.S_2 fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
                 X.o_2 listModifier = listWidth.h(fillMaxHeight);
                 X.g boxAlign = X.b_2.k;
                 t0.G_2 listPolicy = w.n_2.e(boxAlign, false);
@@ -2296,7 +2294,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsLambdas(vm, start, changed, 0);
+            scope.d = new TextPanelContent(vm, start, changed, 0);
         }
     }
 
@@ -2322,7 +2320,7 @@ public abstract class SettingsScreen {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean compact = (Boolean) composer.k(LayoutLocals.LocalCompact);
             X.l_2 modifier = X.l_2.a;
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c,
@@ -2422,7 +2420,7 @@ public abstract class SettingsScreen {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StageComposableLambda(changed, 3, vm, gate);
+            scope.d = new app.ui.DispatchLambda(changed, 3, vm, gate);
         }
     }
 
@@ -2686,5 +2684,15 @@ public abstract class SettingsScreen {
         }
         composer.p(false);
         return summary;
+    }
+
+    /** The licence gate under its other name (showLicenseGate). */
+    public static final void showGate(MainViewModel vm, GateState gate, L.p_2 composer, int changed) {
+        showLicenseGate(vm, gate, composer, changed);
+    }
+
+    /** The settings screen under its other name (showSettings). */
+    public static final void showSettingsScreen(MainViewModel vm, String start, L.p_2 composer, int changed) {
+        showSettings(vm, start, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ public final class TapHandler implements Function4 {
         if (kind == 0) {
             BoxScope boxScope = (BoxScope) obj;
             ((Boolean) obj2).booleanValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            L.p_2 composer = (L.p_2) obj3;
             int intValue = ((Number) obj4).intValue();
             // Throws at once on a null scope.
             Intrinsics.checkNotNullParameter(boxScope, "$this$Tap");
@@ -59,7 +59,7 @@ public final class TapHandler implements Function4 {
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materialize(composer, alignedModifier);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, alignedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused. endNode below must close it.
@@ -88,7 +88,7 @@ public final class TapHandler implements Function4 {
         // Same steps as kind 0 for every other kind.
         BoxScope boxScope2 = (BoxScope) obj;
         ((Boolean) obj2).booleanValue();
-        ComposerImpl composer2 = (ComposerImpl) obj3;
+        L.p_2 composer2 = (L.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(boxScope2, "$this$Tap");
         int i3 = intValue2;
@@ -103,7 +103,7 @@ public final class TapHandler implements Function4 {
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(composer2, alignedModifier2);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, alignedModifier2);
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             // Creates the node while inserting and reuses it otherwise. endNode below must close
             // it.

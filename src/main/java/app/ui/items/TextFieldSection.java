@@ -147,7 +147,7 @@ public final class TextFieldSection implements ComposableLambda {
             composer.end(false);
             MutableState editingState = this.editing;
             boolean booleanValue = (Boolean) editingState.getValue();
-            EmptyValue empty = CompositionDefaults.empty;
+            Object empty = CompositionDefaults.empty;
             // Read once because it drives both the submit action and whether the button is shown.
             boolean close = this.closeOnSubmit;
             if (booleanValue) {

@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -42,7 +41,7 @@ public final class TrackItemCard implements F3.g {
             composer.O();
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            v0.S_2 fillElement = androidx.compose.foundation.layout.a_2.c;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 6);
             X.f_2 verticalAlignment = X.b_2.u;
             w.M_2 rowMeasurePolicy = w.L_2.a(w.i_2.a, verticalAlignment, composer, 48);

@@ -138,7 +138,7 @@ public final class UrlLaunchAction implements Function0 {
                     if (Intrinsics.areEqual(source != null ? source.id : null, id)) {
                         stateFlow2.setValue(null);
                         mainViewModel.accountInfo.setValue(null);
-                        mainViewModel.epgSource = null;
+                        mainViewModel.selectedChannel = null;
                         Source next3 = (Source) CollectionsKt.firstOrNull(mainViewModel.getAllSources());
                         if (next3 != null) {
                             mainViewModel.selectSource(next3, false);

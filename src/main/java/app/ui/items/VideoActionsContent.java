@@ -33,7 +33,7 @@ public final class VideoActionsContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         // position is used only as a flag word. OR-ing 1 sets the lowest bit, so 6 becomes 7
         // before conversion.

@@ -67,7 +67,7 @@ public final class VideoCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest flag bit, so 0 becomes 1 before conversion.
                 int updateChangedFlags = L.d_2.X(flags | 1);
@@ -84,7 +84,7 @@ public final class VideoCardContent implements Function2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 is drawn as a match card.
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.d_2.X(flags | 1);
                 MatchScreens.renderMatchCard(

@@ -60,7 +60,7 @@ public final class VideoListContent extends Lambda implements Function4 {
         if (this.kind == 0) {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             int intValue = ((Number) obj2).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            L.p_2 composer = (L.p_2) obj3;
             int intValue2 = ((Number) obj4).intValue();
             int i2 = intValue2;
             // Bits 6 hold the scope's change state: 4 means changed, 2 means same.
@@ -87,7 +87,7 @@ public final class VideoListContent extends Lambda implements Function4 {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A new layout node is created only while inserting and reused on recomposition.
                 // endNode further down must close it.
@@ -120,7 +120,7 @@ public final class VideoListContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(obj5);
                     currentValue = obj5;
                 }
-                Function0 onClick = (Function0) currentValue;
+                functions.Callback0 onClick = (functions.Callback0) currentValue;
                 composer.endReplaceGroup();
                 // The surface content is a kind 0 TapHandler, which draws this item's row.
                 MusicComponents.ClickableSurface(onClick, androidx.compose.foundation.layout.a_2.r(modifierCompanion, size, 64), null, 0L, 0L, 0L, 0.0f, null, null, null, null, T.b_2.c(1646248739, new TapHandler(item, 0), composer), composer, 48, 48, 2044);
@@ -136,7 +136,7 @@ public final class VideoListContent extends Lambda implements Function4 {
         } else {
             LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
             int intValue3 = ((Number) obj2).intValue();
-            ComposerImpl composer2 = (ComposerImpl) obj3;
+            L.p_2 composer2 = (L.p_2) obj3;
             int intValue4 = ((Number) obj4).intValue();
             int i4 = intValue4;
             if ((intValue4 & 6) == 0) {

@@ -11,12 +11,10 @@
  */
 package com.obretro.app.play;
 
-import A1.A_2;
 
 import B2.G_2;
 
 import K1.F_2;
-import K1.f0_2;
 import K1.p_2;
 
 import L.W_2;
@@ -37,7 +35,6 @@ import Q1.Preferences;
 
 import R3.o_2;
 
-import S1.r_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -50,8 +47,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import b3.E_2;
-import b3.Z_2;
 
 import c.k_2;
 
@@ -60,7 +55,6 @@ import app.media.PlaylistItem;
 import app.media.Programme;
 import catalog.ProgrammeGuide;
 
-import e1.X_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -97,8 +91,6 @@ import app.player.ui2.VlcSession;
 
 import r1.V_2;
 import r1.n_2;
-import r1.q_2;
-import r1.w_2;
 import r1.y_2;
 
 import t3.g;
@@ -112,9 +104,6 @@ import app.ui2.v_2;
 
 import w0.i0_2;
 
-import y1.B_2;
-import y1.U_2;
-import y1.a0_2;
 import y1.z_2;
 
 /**
@@ -162,7 +151,7 @@ public final class PlayerActivity extends k_2 {
     public final j0_2 infoText;
     public final g0_2 counter;
     /**
-     * Holds the Programme chosen through playProgramme or PlayerState.startProgramme, paired with
+     * Holds the Programme chosen through selectSubtitle or PlayerState.startProgramme, paired with
      * overrideUrl; while it is non-null a live item is treated as not live and channel switching
      * is disabled.
      */
@@ -246,7 +235,7 @@ public final class PlayerActivity extends k_2 {
         savePosition();
         // Whether the store already lists this item under the playlist key becomes the
         // resumeAllowed flag.
-        Boolean allowed = getStore().hasItem(PlayerState.playlistKey, item.id);
+        Boolean allowed = getStore().hasItem(PlayerState.playlistKey, item.key);
         resumeAllowed.setValue(allowed);
         if (PlayerState.playlistKey.length() > 0)
             getStore().addRecent(PlayerState.playlistKey, item);
@@ -265,7 +254,7 @@ public final class PlayerActivity extends k_2 {
             playMedia(-1L);
             // Only live items on the ExoPlayer path launch BackgroundRunner in the activity's
             // lifecycle scope.
-            if (item.kind.isLive())
+            if (item.kind.isLiveOrRadio())
                 x_2.s(androidx.lifecycle.N_2.f(this), null, null, new BackgroundRunner(item, null), 3);
         }
     }
@@ -298,7 +287,7 @@ public final class PlayerActivity extends k_2 {
             String defaultAgent = p3.a_2.a;
             str = p3.a_2.a;
         }
-        factory.o = str;
+        factory.real.setUserAgent(str);
         e_2 factory2 = this.httpFactory;
         if (factory2 == null) {
             G3.k_2.i("http");
@@ -314,23 +303,11 @@ public final class PlayerActivity extends k_2 {
             headers = t_2.k;
         }
         // Replace the default request headers of the HTTP factory
-        k1.l_2 requestProperties = (k1.l_2) factory2.n;
-        synchronized (requestProperties) {
-            requestProperties.m = null;
-            ((HashMap) requestProperties.l).clear();
-            ((HashMap) requestProperties.l).putAll(headers);
-        }
+        factory2.real.setDefaultRequestProperties(headers);
         // A URL passing the "/" check is opened as a local file, anything else is parsed as a URI.
         Uri parse = O3.s_2.g0(currentUrl, "/", false)
                 ? Uri.fromFile(new File(currentUrl))
                 : Uri.parse(currentUrl);
-        r_2 clipping = new r_2();
-        E_2 emptyList = b3.G_2.l;
-        Z_2 emptyItems = Z_2.o;
-        List streamKeys = Collections.emptyList();
-        Z_2 subtitles = Z_2.o;
-        C1.t_2 liveConfig = new C1.t_2();
-        r1.t_2 requestMetadata = r1.t_2.a;
         String lowerUrl = currentUrl.toLowerCase(Locale.ROOT);
         G3.k_2.d(lowerUrl, "toLowerCase(...)");
         String path = l_2.F0(lowerUrl, '?');
@@ -339,89 +316,10 @@ public final class PlayerActivity extends k_2 {
         // "/live/stream.mpd" gets "application/dash+xml", while "/movie.mp4" gets null.
         String mimeType = !O3.s_2.a0(path, ".m3u8", false) && !l_2.j0(path, "/hls/", false)
                 ? O3.s_2.a0(path, ".mpd", false) ? "application/dash+xml" : null : "application/x-mpegURL";
-        r1.s_2 localConfig = parse != null
-                ? new r1.s_2(parse, mimeType, null, streamKeys, subtitles, -9223372036854775807L)
-                : null;
-        Z_2 source = b3.G_2.p(new r1.v_2("", new q_2(clipping), localConfig,
-                new r1.r_2(liveConfig), y_2.B, requestMetadata));
-        controller.Z();
-        // Each built media item is turned into a media source by the player's factory q before
-        // being placed into the playlist below.
-        ArrayList wrapped = new ArrayList<>();
-        for (int i8 = 0; i8 < source.n; i8++) {
-            r1.v_2 v_2Var = (r1.v_2) source.get(i8);
-            wrapped.add(controller.q.c(v_2Var));
-        }
-        controller.Z();
-        controller.A(controller.i0);
-        controller.w();
-        controller.H++;
-        ArrayList arrayList2 = controller.o;
-        if (!arrayList2.isEmpty()) {
-            // Drop all existing playlist entries and their shuffle positions
-            int size = arrayList2.size();
-            for (int i10 = size - 1; i10 >= 0; i10--) {
-                arrayList2.remove(i10);
-            }
-            f0_2 oldOrder = controller.L;
-            int[] shuffled = oldOrder.b;
-            int[] remaining = new int[shuffled.length - size];
-            int removed = 0;
-            // Existing shuffle indices below size are dropped and the rest shift down by size;
-            // with shuffled [2,0,3,1] and size 2 the result is [0,1] in the order 2 then 3
-            // appeared.
-            for (int i11 = 0; i11 < shuffled.length; i11++) {
-                int value = shuffled[i11];
-                if (value >= 0 && value < size) {
-                    removed++;
-                } else {
-                    int target = i11 - removed;
-                    if (value >= 0) {
-                        value -= size;
-                    }
-                    remaining[target] = value;
-                }
-            }
-            // The new order draws a seed from the old order's Random so the shuffle sequence
-            // continues from the same generator.
-            controller.L = new f0_2(remaining, new Random(oldOrder.a.nextLong()));
-        }
-        // Each new source is wrapped with the player's shared value p and inserted at its own
-        // position, so the playlist keeps the order of the wrapped list.
-        ArrayList placed = new ArrayList<>();
-        for (int j72 = 0; j72 < wrapped.size(); j72++) {
-            U_2 u_2 = new U_2((K1.a_2) wrapped.get(j72), controller.p);
-            placed.add(u_2);
-            arrayList2.add(j72, new y1.y_2(u_2.b, u_2.a));
-        }
-        controller.L = controller.L.a(placed.size());
-        a0_2 a0_2Var = new a0_2(arrayList2, controller.L);
-        boolean emptyTimeline = a0_2Var.p();
-        int windowCount = a0_2Var.d;
-        // A non-empty timeline with a window count of -1 or less is rejected by throwing o_2.
-        if (!emptyTimeline && -1 >= windowCount) {
-            throw new o_2();
-        }
-        int h8 = a0_2Var.a(controller.G);
-        y1.W_2 M8 = controller.H(controller.i0, a0_2Var,
-                controller.I(a0_2Var, h8, -9223372036854775807L));
-        int p02 = M8.e;
-        // When a window was resolved and the state is not 1, the state becomes 2 if that window
-        // exists in the new timeline and 4 otherwise; an unresolved window (-1) or state 1 keeps
-        // the state unchanged.
-        if (h8 != -1 && p02 != 1) {
-            if (!a0_2Var.p() && h8 < windowCount) {
-                p02 = 2;
-            } else {
-                p02 = 4;
-            }
-        }
-        y1.W_2 g8 = M8.g(p02);
-        long M9 = u1.v_2.M(-9223372036854775807L);
-        f0_2 f0_22 = controller.L;
-        controller.k.s.a(17, new B_2(placed, f0_22, h8, M9)).b();
-        controller.X(g8, 0, !controller.i0.b.a.equals(g8.b.a) && !controller.i0.a.p(), 4,
-                controller.x(g8), -1, false);
+        // One media item for the URL and MIME type replaces the playlist; the player's media
+        // source factory turns it into a source.
+        controller.real.setMediaItem(new androidx.media3.common.MediaItem.Builder()
+                .setUri(parse).setMimeType(mimeType).build());
         // The position rule: negative means look up the resume point, and only a strictly positive
         // value causes a seek, so a saved position of 0 simply starts from the beginning.
         if (j8 < 0L)
@@ -779,10 +677,8 @@ public final class PlayerActivity extends k_2 {
         if (controller == null) {
             return;
         }
-        controller.Z();
-        n_2 videoFormat = controller.P;
-        controller.Z();
-        n_2 audioFormat = controller.Q;
+        n_2 videoFormat = n_2.of(controller.real.getVideoFormat());
+        n_2 audioFormat = n_2.of(controller.real.getAudioFormat());
         String none = null;
         int width;
         String videoP;
@@ -858,7 +754,7 @@ public final class PlayerActivity extends k_2 {
                 }
             }
         } else {
-            Y1.d_2 controller = exoPlayer;
+            z_2 controller = exoPlayer;
             if (controller != null) {
                 controller.k(5, value);
             }
@@ -883,7 +779,7 @@ public final class PlayerActivity extends k_2 {
             g0_2 g0_22 = this.currentIndex;
             // It only advances to a next entry that exists and is not live; the last entry, or one
             // followed by a live item, closes the activity.
-            if (g0_22.k() + 1 < playlist.size() && !((PlaylistItem) playlist.get(g0_22.k() + 1)).kind.isLive()) {
+            if (g0_22.k() + 1 < playlist.size() && !((PlaylistItem) playlist.get(g0_22.k() + 1)).kind.isLiveOrRadio()) {
                 g0_22.l(g0_22.k() + 1);
                 playCurrent();
                 return;
@@ -975,7 +871,7 @@ public final class PlayerActivity extends k_2 {
         if (item != null) {
             ItemKind kind = item.kind;
             if (kind != null) {
-                if (kind.isLive() && getSubtitleTrack() == null) {
+                if (kind.isLiveOrRadio() && getSubtitleTrack() == null) {
                     return true;
                 }
             }
@@ -1025,7 +921,7 @@ public final class PlayerActivity extends k_2 {
         PlaylistItem item = getCurrentItem();
         if (item == null)
             return;
-        if (!item.kind.isLive() && getSubtitleTrack() == null) {
+        if (!item.kind.isLiveOrRadio() && getSubtitleTrack() == null) {
             boolean vlc = isUsingVlc();
             long j52 = 0L;
             long j8;
@@ -1160,8 +1056,7 @@ public final class PlayerActivity extends k_2 {
             if (controller != null) {
                 if (controller.D() == 3
                         && controller.C()) {
-                    controller.Z();
-                    if (controller.i0.n == 0) {
+                    if (controller.real.getPlaybackSuppressionReason() == 0) {
                         controller.P(false);
                         return;
                     }
@@ -1342,24 +1237,11 @@ public final class PlayerActivity extends k_2 {
         // Flag 128 keeps the screen on while this window is visible.
         getWindow().addFlags(128);
         n0.c_2.R(getWindow(), false);
-        Window window = getWindow();
-        View decorView = getWindow().getDecorView();
-        Preferences viewHolder = new Preferences(decorView);
-        int sdk = Build.VERSION.SDK_INT;
-        a.a_2 insetsController;
-        if (sdk >= 35) {
-            insetsController = new X_2(window, viewHolder, 1);
-        } else if (sdk >= 30) {
-            insetsController = new e1.U_2(window, viewHolder, 1);
-        } else if (sdk >= 26) {
-            insetsController = new e1.W_2(window, viewHolder, 0);
-        } else if (sdk >= 23) {
-            insetsController = new e1.V_2(window, viewHolder, 0);
-        } else {
-            insetsController = new e1.U_2(window, viewHolder, 0);
-        }
-        insetsController.L();
-        insetsController.S();
+        androidx.core.view.WindowInsetsControllerCompat insetsController =
+                new androidx.core.view.WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
+        insetsController.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(
+                androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         List items = playlist = PlayerState.items;
         int startIndex = PlayerState.startIndex;
         int lastIndex = items.size() - 1;
@@ -1419,10 +1301,10 @@ public final class PlayerActivity extends k_2 {
         // per item.
         e_2 http = new e_2(1);
         String defaultAgent = p3.a_2.a;
-        http.o = p3.a_2.a;
-        http.m = true;
-        http.k = 15000;
-        http.l = 20000;
+        http.real.setUserAgent(p3.a_2.a);
+        http.real.setAllowCrossProtocolRedirects(true);
+        http.real.setConnectTimeoutMs(15000);
+        http.real.setReadTimeoutMs(20000);
         this.httpFactory = http;
         // Buffer sizes from the stored seconds bounded by 1 and 30. With the default 3: playback
         // start 3000 ms, rebuffer 3000, minimum 15000, maximum 50000. With 10: 10000, 10000,
@@ -1442,13 +1324,10 @@ public final class PlayerActivity extends k_2 {
         f_2 allocator = new f_2();
         y1.j_2 loadControl = new y1.j_2(allocator, minBufferMs, maxBufferMs, playbackMs, rebufferMs);
         l3.f_2 renderersFactory = new l3.f_2(this);
-        renderersFactory.b = true;
-        renderersFactory.a = 2;
+        renderersFactory.setEnableDecoderFallback(true);
+        renderersFactory.setExtensionRendererMode(2);
         y1.m_2 builder = new y1.m_2(this, renderersFactory);
-        u1.l_2.h(!builder.u);
-        // The builder is changed only while its u flag is false; setting u to true below ends
-        // configuration before the player is created.
-        builder.f = new K1.o_2(1, loadControl);
+        builder.real.setLoadControl(loadControl);
         e_2 factory = this.httpFactory;
         if (factory == null) {
             G3.k_2.i("http");
@@ -1457,15 +1336,12 @@ public final class PlayerActivity extends k_2 {
         k1.l_2 dataSourceFactory = new k1.l_2(this, factory);
         S1.l_2 extractorsFactory = new S1.l_2();
         p_2 mediaSourceFactory = new p_2(dataSourceFactory, extractorsFactory);
-        u1.l_2.h(!builder.u);
-        builder.d = new K1.o_2(2, mediaSourceFactory);
-        u1.l_2.h(!builder.u);
-        builder.u = true;
+        builder.real.setMediaSourceFactory(mediaSourceFactory.real);
         int sdkInt = u1.v_2.a;
         z_2 controller = new z_2(builder);
         // PlayerEventListener receives this player's events.
         PlayerEventListener listener = new PlayerEventListener(this);
-        controller.l.a(listener);
+        controller.real.addListener(listener);
         G_2 exoView2 = playerView;
         if (exoView2 == null) {
             G3.k_2.i("playerView");
@@ -1489,62 +1365,7 @@ public final class PlayerActivity extends k_2 {
         }
         z_2 controller = exoPlayer;
         if (controller != null) {
-            // Release the ExoPlayer instance
-            StringBuilder builder = new StringBuilder("Release ")
-                    .append(Integer.toHexString(System.identityHashCode(controller))).append(" [AndroidXMedia3/1.5.1] [")
-                    .append(u1.v_2.e).append("] [");
-            HashSet registered = w_2.a;
-            String modules;
-            synchronized (w_2.class) {
-                modules = w_2.b;
-            }
-            u1.l_2.q("ExoPlayerImpl", builder.append(modules).append("]").toString());
-            controller.Z();
-            controller.A.g();
-            controller.C.getClass();
-            controller.D.getClass();
-            y1.d_2 audioFocus = controller.B;
-            audioFocus.c = null;
-            audioFocus.a();
-            audioFocus.b(0);
-            if (!controller.k.B()) {
-                controller.l.e(10, new q.w_2(4));
-            }
-            controller.l.d();
-            controller.i.a.removeCallbacksAndMessages(null);
-            O1.e_2 bandwidthMeter = controller.t;
-            z1.c_2 analytics = controller.r;
-            CopyOnWriteArrayList listeners = ((O1.i_2) bandwidthMeter).b.a;
-            // Entries of the bandwidth meter's listener list that belong to this player's
-            // analytics collector are flagged and removed.
-            for (O1.c_2 entry : (CopyOnWriteArrayList<O1.c_2>) listeners) {
-                if (entry.b == analytics) {
-                    entry.c = true;
-                    listeners.remove(entry);
-                }
-            }
-            y1.W_2 playbackInfo = controller.i0;
-            if (playbackInfo.p) {
-                controller.i0 = playbackInfo.a();
-            }
-            y1.W_2 idleInfo = controller.i0.g(1);
-            controller.i0 = idleInfo;
-            y1.W_2 resetInfo = idleInfo.b(idleInfo.b);
-            controller.i0 = resetInfo;
-            resetInfo.q = resetInfo.s;
-            controller.i0.r = 0L;
-            z1.c_2 analytics2 = controller.r;
-            u1.s_2 handler = analytics2.h;
-            u1.l_2.i(handler);
-            handler.c(new A_2(19, analytics2));
-            controller.h.a();
-            controller.M();
-            Surface surface = controller.S;
-            if (surface != null) {
-                surface.release();
-                controller.S = null;
-            }
-            controller.c0 = t1.c_2.b;
+            controller.real.release();
         }
         // Cleared so any later call finds no player and returns early.
         exoPlayer = null;
@@ -1677,7 +1498,7 @@ public final class PlayerActivity extends k_2 {
      * ProgrammeGuide for the item is used. If no programme or URL can be found nothing changes;
      * otherwise programme and URL are stored and playback restarts.
      */
-    public final void playProgramme(Programme programme) {
+    public final void selectSubtitle(Programme programme) {
         PlaylistItem item = getCurrentItem();
         if (item == null) {
             return;
@@ -1688,7 +1509,7 @@ public final class PlayerActivity extends k_2 {
                 return;
             }
         }
-        String url = android.support.v4.media.session.b_2.f0(item, programme,
+        String url = app.media.CatchupUrl.catchupUrl(item, programme,
                 PlayerState.catchupSource, PlayerState.catchupFormat);
         if (url == null) {
             return;

@@ -13,6 +13,9 @@ import app.license.License
 import app.license.LicenseManager
 import app.license.MessageInfo
 import app.license.PanelClient
+import app.license.PlaylistInfo
+import app.license.ServerInfo
+import app.license.Subscription
 import app.media.AccountInfo
 import app.media.Episode
 import app.media.ItemKind
@@ -23,44 +26,76 @@ import app.media.SeriesDetails
 import app.media.Source
 import app.media.SourceType
 import app.media.XMLTV
+import app.media.XmltvParser
 import app.media.XtreamClient
+import app.media.catchupUrl
 import app.player.ui2.PlayerState
 import com.obretro.app.play.PlayerActivity
 import java.io.File
-import java.util.regex.Pattern
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import screens.AccountBadge
+import screens.AuthCode
+import screens.Notice
+import screens.NoticeContent
+import S3.G_2 as MutableStateFlow
 
-class AppViewModel(app: Application) : AndroidViewModel(app) {
+/*
+ * The Java screens read the view model's state as public fields of the minified MutableStateFlow
+ * type (S3.G_2, imported here as MutableStateFlow), several of them under more than one name: each
+ * alias below is the same object as the property it names.
+ */
+class MainViewModel(app: Application) : AndroidViewModel(app) {
     var lastFetchTime = 0L
     var refreshJob: Job? = null
-    var selectedChannel: XtreamClient? = null
+    // The Xtream client of the current source (null without one).
+    @JvmField var selectedChannel: XtreamClient? = null
     var playJob: Job? = null
     var epgJob: Job? = null
 
-    val preferences = Preferences(app)
-    val channelRepository = ChannelRepository(app)
-    val licenseManager = LicenseManager(app)
+    @JvmField val preferences = Preferences(app)
+    @JvmField val settings: Preferences = preferences
+    @JvmField val prefs: Preferences = preferences
+    @JvmField val storage: Preferences = preferences
+    // The store also keeps the PIN (session.isReady: a PIN is set) and the recent searches (history).
+    @JvmField val session: Preferences = preferences
+    @JvmField val history: Preferences = preferences
+    @JvmField val channelRepository = ChannelRepository(app)
+    @JvmField val downloads: ChannelRepository = channelRepository
+    @JvmField val licenseManager = LicenseManager(app)
+    @JvmField val appPrefs: LicenseManager = licenseManager
+    @JvmField val device = PanelDevice(this)
 
-    val licenseState = MutableStateFlow<LicenseState>(
+    @JvmField val licenseState = MutableStateFlow<LicenseState>(
         if (licenseManager.hasBaseUrl()) LicenseState.Loading else LicenseState.Required
     )
-    val refreshing = MutableStateFlow(false)
-    val toastMessage = MutableStateFlow<String?>(null)
-    val seenMessage = MutableStateFlow<MessageInfo?>(null)
-    val screen = MutableStateFlow<ChannelRow>(ChannelRow.DownloadIdle)
+    @JvmField val playerState: MutableStateFlow<LicenseState> = licenseState
+    @JvmField val uiSettings: MutableStateFlow<LicenseState> = licenseState
+    @JvmField val refreshing = MutableStateFlow(false)
+    @JvmField val toastMessage = MutableStateFlow<String?>(null)
+    @JvmField val message: MutableStateFlow<String?> = toastMessage
+    @JvmField val seenMessage = MutableStateFlow<MessageInfo?>(null)
+    @JvmField val noticeState: MutableStateFlow<MessageInfo?> = seenMessage
+    // Events for the home screen (e.g. a server was saved); it clears the value once handled.
+    @JvmField val pendingEvent = MutableStateFlow<Any?>(null)
+    // A pairing code handed out by the panel, while one is shown.
+    @JvmField val authCode = MutableStateFlow<AuthCode?>(null)
+    // The account chip of the wide home layout: the licence's account, when signed in.
+    @JvmField var accountBadge = AccountBadge(false, "")
+    @JvmField val screen = MutableStateFlow<ChannelRow>(ChannelRow.DownloadIdle)
     val downloadResult = MutableStateFlow<Any?>(null)
-    val navigationStack = MutableStateFlow<List<Route>>(listOf(HomeRoute))
+    @JvmField val navigationStack = MutableStateFlow<List<Route>>(listOf(HomeRoute))
+    @JvmField val backStack: MutableStateFlow<List<Route>> = navigationStack
 
     val _panelSources = MutableStateFlow<List<Source>>(emptyList())
-    val savedSources = MutableStateFlow(
+    @JvmField val savedSources = MutableStateFlow(
         runCatching {
             // Any bad entry, such as a missing id or an unknown type name, makes runCatching drop
             // the whole list to empty. A missing type defaults to XTREAM.
@@ -74,24 +109,48 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     json.optString("url"),
                     json.optString("user"),
                     json.optString("pass"),
-                    json.optString("epg")
+                    json.optString("epg"),
+                    false,
+                    null as Int?
                 )
             }
         }.getOrDefault(emptyList())
     )
-    val currentSource = MutableStateFlow<Source?>(null)
-    val accountInfo = MutableStateFlow<PlaylistIndex?>(null)
-    val programInfo = MutableStateFlow<AccountInfo?>(null)
+    @JvmField val sources: MutableStateFlow<List<Source>> = savedSources
+    @JvmField val servers: MutableStateFlow<List<Source>> = savedSources
+    @JvmField val currentSource = MutableStateFlow<Source?>(null)
+    @JvmField val activeSource: MutableStateFlow<Source?> = currentSource
+    @JvmField val activePlaylist: MutableStateFlow<Source?> = currentSource
+    @JvmField val source: MutableStateFlow<Source?> = currentSource
+    @JvmField val accountInfo = MutableStateFlow<PlaylistIndex?>(null)
+    @JvmField val playlistIndex: MutableStateFlow<PlaylistIndex?> = accountInfo
+    @JvmField val programInfo = MutableStateFlow<AccountInfo?>(null)
     val selectedTab = MutableStateFlow(0)
-    val selectedItem = MutableStateFlow<PlaylistItem?>(null)
-    val revision = MutableStateFlow(0)
+    // The error of the last playlist load (null when none).
+    @JvmField val selectedItem = MutableStateFlow<String?>(null)
+    @JvmField val error: MutableStateFlow<String?> = selectedItem
+    // The stage of the running playlist load (0 when none runs).
+    @JvmField val loadCount = MutableStateFlow(0)
+    @JvmField val loadStep: MutableStateFlow<Int> = loadCount
+    // Whether a panel server-data request (plan purchase) runs, and its last result.
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val serverData = MutableStateFlow<Result<org.json.JSONObject>?>(null)
+    @JvmField val paymentUrl = MutableStateFlow<String?>(null)
+    @JvmField val revision = MutableStateFlow(0)
+    @JvmField val settingsVersion: MutableStateFlow<Int> = revision
+    @JvmField val favoritesVersion: MutableStateFlow<Int> = revision
+    @JvmField val reloadTrigger: MutableStateFlow<Int> = revision
 
     val lockedCategories = HashSet<String>()
     val epgCache = MutableStateFlow<Any?>(null)
     val busy = MutableStateFlow(false)
+    @JvmField val accountStatus: MutableStateFlow<Boolean> = busy
+    // The sources and search as the settings forms use them.
+    @JvmField val repository = k1.ChannelRepository(this)
     val epgMap = MutableStateFlow<Map<String, List<Programme>>>(emptyMap())
 
-    var pendingText = ""
+    // Text handed once to the next screen that asks for it (e.g. a search query).
+    @JvmField var pendingText = ""
 
     init {
         viewModelScope.launch {
@@ -99,10 +158,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             // re-applied. The loop ends when viewModelScope is cancelled.
             while (isActive) {
                 delay(60_000)
-                val license = (licenseState.value as? LicenseState.Ready)?.license
+                val license = (licenseState.value as? ReadyState)?.license
                 if (license != null) {
-                    licenseManager.loadCachedPanel(license.sessionToken)?.let { cached ->
-                        applyPanelData(this@AppViewModel, cached, false)
+                    licenseManager.loadCachedPanel(license.deviceKey)?.let { cached ->
+                        applyPanelData(this@MainViewModel, cached, false)
                     }
                 }
             }
@@ -114,10 +173,12 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // Without a panel base URL there is no activation to wait for, so the saved source is
         // restored at once.
         if (licenseManager.hasBaseUrl()) ensureEpg() else restoreSource()
+        // Match reminders are checked every 30 s while the view model lives.
+        viewModelScope.launch { reminderLoopCoroutine() }
     }
 
     // Matches category names that are locked while "lock_adult" is on
-    val adultRegex = O3.i_2()
+    val adultRegex = Regex("(?i)(adult|xxx|porn|\\+ ?18|18 ?\\+|for adults|erotic|\\bsex)")
 
     fun refreshIfStale(force: Boolean) {
         if (!licenseManager.hasBaseUrl()) return
@@ -138,7 +199,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 try {
                     val active = licenseManager.activateStoredPanel()
                     if (active != null) {
-                        applyPanelData(this@AppViewModel, active, false)
+                        applyPanelData(this@MainViewModel, active, false)
                     }
                 } catch (e: BootstrapException) {
                     licenseState.value = e.toLicenseState()
@@ -148,7 +209,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                         // Falls back to the cached panel for the stored id, flagged as cached
                         // (true). return@launch skips the error state below.
                         licenseManager.loadCachedPanel(id)?.let { cachedData ->
-                            applyPanelData(this@AppViewModel, cachedData, true)
+                            applyPanelData(this@MainViewModel, cachedData, true)
                             return@launch
                         }
                     }
@@ -157,7 +218,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                     val id = licenseManager.panelId()
                     if (id != null) {
                         licenseManager.loadCachedPanel(id)?.let { cachedData ->
-                            applyPanelData(this@AppViewModel, cachedData, true)
+                            applyPanelData(this@MainViewModel, cachedData, true)
                             return@launch
                         }
                     }
@@ -179,7 +240,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // apply() updates the in-memory prefs at once, so the id just dismissed is already
         // excluded here. Ends null when every message has been seen.
         val seen = licenseManager.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()
-        seenMessage.value = getLoadedPanel()?.messages
+        seenMessage.value = getLoadedPanel()?.messages?.asList<MessageInfo>()
             ?.firstOrNull { it.id.toString() !in seen }
     }
 
@@ -200,15 +261,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
         val cacheFile = getCacheFile(source)
-        val sid = source.id
         playJob = viewModelScope.launch {
-            pendingText = ""
-            screen.value = ChannelRow.DownloadingState(pendingText)
-            PlaylistLibrary.rehydrate(cacheFile, sid).collect { update ->
-                pendingText = update
-                screen.value = ChannelRow.DownloadingState(pendingText)
-            }
-            screen.value = ChannelRow.DownloadIdle
+            // restoreLive = true (a reload) skips the cached copy of the playlist.
+            cacheSyncCoroutine(source, cacheFile, restoreLive)
             // A fresh selection forces a status fetch. A restore (restoreLive = true) only fetches
             // when stale.
             refreshIfStale(!restoreLive)
@@ -247,7 +302,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 val panel = licenseManager.refreshPanel()
                 if (panel != null) {
-                    applyPanelData(this@AppViewModel, panel, false)
+                    applyPanelData(this@MainViewModel, panel, false)
                     onSuccess(panel)
                 }
             } finally {
@@ -260,8 +315,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val panel = getLoadedPanel() ?: return
         val config = panel.config
         // No install is started while a downloading state is shown.
-        if (screen.value is ChannelRow.DownloadingState) return
-        viewModelScope.launch { UpdateInstaller.install(this@AppViewModel, context, config) }
+        if (screen.value is DownloadingState) return
+        viewModelScope.launch { installUpdateCoroutine(context, config) }
     }
 
     fun toggleFavorite(item: PlaylistItem) {
@@ -278,11 +333,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun downloadEpisode(series: PlaylistItem, episode: Episode) {
-        val title = "${series.title} S${episode.season}E${episode.episodeNum}"
-        val poster = if (episode.image.isBlank()) series.poster else episode.image
+        val title = "${series.name} S${episode.season}E${episode.number}"
+        val poster = if (episode.image.isBlank()) series.logo else episode.image
         download(
             this,
-            PlaylistItem(episode.id, title, ItemKind.SERIES, series.categoryId, episode.url, poster)
+            playlistItem(episode.key, title, ItemKind.SERIES, series.categoryId, episode.url, poster)
         )
     }
 
@@ -302,7 +357,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun getPlayableItems(): List<PlaylistItem> =
-        getHistory().filter { it.kind.isLiveOrRadio }
+        getHistory().filter { it.kind.isLiveOrRadio() }
 
     /**
      * Panel sources come first, so when no current id matches, restoreSource picks the first panel
@@ -326,7 +381,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     fun isUpdateRequired(): Boolean {
         val state = licenseState.value
         if (state == LicenseState.Required) return true
-        if (state is LicenseState.Ready && License.isActive(state.license) && !state.license.config.maintenance) {
+        if (state is ReadyState && License.isValid(state.license) && !state.license.config.maintenance) {
             if ((getLoadedPanel()?.config?.minVersionCode ?: 0) <= 159) return true
         }
         return false
@@ -339,7 +394,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun getLoadedPanel(): License? =
-        (licenseState.value as? LicenseState.Ready)?.license
+        (licenseState.value as? ReadyState)?.license
 
     fun getFavorites(): List<PlaylistItem> =
         currentSource.value?.let { source ->
@@ -348,7 +403,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun isFavorite(channel: PlaylistItem): Boolean =
         currentSource.value?.let { source ->
-            preferences.isFavorite(source.id, channel.id)
+            preferences.isFavorite(source.id, channel.key)
         } == true
 
     fun isCategoryLocked(
@@ -363,7 +418,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // lock_adult defaults to true, so the name filter applies until the user turns it off.
         if (preferences.prefs.getBoolean("lock_adult", true)) {
             val name = accountInfo.value?.categoryName(category, categoryId).orEmpty()
-            if ((adultRegex.l as Pattern).matcher(name).find()) return true
+            if (adultRegex.containsMatchIn(name)) return true
         }
         return false
     }
@@ -387,7 +442,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 selectedChannel?.let { add("${it.baseUrl}/xmltv.php?${it.authQuery}") }
             }
             getLoadedPanel()?.let { panel ->
-                addAll(panel.config.epgUrl)
+                addAll(panel.config.epgUrls.asList<String>())
             }
         }
         epgJob = viewModelScope.launch { XMLTV.load(endpoints, index) }
@@ -401,10 +456,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         val client = selectedChannel
         val timezone = programInfo.value?.timezone
         // Returns before starting playback when no catchup URL can be built.
-        val url = android.support.v4.media.session.b_2.f0(channel, programme, client, timezone ?: "") ?: return
+        val url = catchupUrl(channel, programme, client, timezone ?: "") ?: return
         playQueueItem(0, context, listOf(channel), this)
         // Must follow playQueueItem, which resets catchup to null.
-        PlayerState.catchup = programme to url
+        PlayerState.startProgramme = t3.g(programme, url)
     }
 
     fun playEpisode(
@@ -413,15 +468,15 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         details: SeriesDetails,
         episode: Episode?
     ) {
-        val episodes = details.episodes
+        val episodes = details.episodes.asList<Episode>()
         val queue = episodes.map { item ->
-            PlaylistItem(
-                item.id,
-                "${series.title} \u00b7 S${item.season} E${item.episodeNum}",
+            playlistItem(
+                item.key,
+                "${series.name} \u00b7 S${item.season} E${item.number}",
                 ItemKind.SERIES,
                 series.categoryId,
                 item.url,
-                item.image.ifBlank { series.poster },
+                item.image.ifBlank { series.logo },
                 plot = item.plot
             )
         }
@@ -430,28 +485,67 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         playQueueItem(if (index < 0) 0 else index, context, queue, this)
     }
 
+    // The names the Java screens call some of the members above by.
+
+    /** Runs [block] in the view model's scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Whether the licence lets content load (see isUpdateRequired); false keeps the gate shown. */
+    fun isUnlocked(): Boolean = isUpdateRequired()
+
+    fun getLicense(): License? = getLoadedPanel()
+
+    /** Whether the panel offers a newer build (see isAdultContent). */
+    fun hasUpdate(): Boolean = isAdultContent()
+
+    fun history(): List<PlaylistItem> = getHistory()
+
+    fun isCategoryHidden(category: ItemKind, categoryId: String): Boolean = isCategoryLocked(category, categoryId)
+
+    fun navigate(route: Route) = pushNavigation(route)
+
+    fun queueEpisode(series: PlaylistItem, episode: Episode) = downloadEpisode(series, episode)
+
+    /** Starts (or retries) the update download; ignored while one runs. */
+    fun refresh(context: Context) = downloadUpdate(context)
+
+    fun getVisibleSources(): List<Source> = getAllSources()
+
+    fun getPlaylists(): List<Source> = getAllSources()
+
+    /** A server saved from the add-server form is a source like any other. */
+    fun selectServer(server: Source, restoreLive: Boolean) = selectSource(server, restoreLive)
+
+    fun postEvent(event: Any) {
+        pendingEvent.value = event
+    }
+
+    fun hasNotice(): Boolean = seenMessage.value != null
+
+    /** The first unseen panel message as the notice dialog shows it. */
+    fun getNotice(): Notice? =
+        seenMessage.value?.let { message -> Notice(message.id.toString(), NoticeContent(message.title, message.message)) }
+
+    fun getSubscription(): Subscription? = getLoadedPanel()?.let { Subscription(it) }
+
     companion object {
         @JvmStatic
         fun applyPanelData(
-            viewModel: AppViewModel,
+            viewModel: MainViewModel,
             panel: License,
             savedSources: Boolean
         ) {
             // State is set first, so getLoadedPanel and isUpdateRequired below see this panel.
             viewModel.licenseState.value = LicenseState.Ready(panel, savedSources)
-            val entries = panel.playlists.map { playlist ->
+            viewModel.accountBadge = AccountBadge(panel.account != null, panel.account.orEmpty())
+            val entries = panel.playlists.asList<PlaylistInfo>().map { playlist ->
                 val server = playlist.serverId?.let { serverId ->
-                    panel.servers.firstOrNull { it.id == serverId }
+                    panel.servers.asList<ServerInfo>().firstOrNull { it.id == serverId }
                 }
                 val sourceId = "panel-${playlist.id}"
                 if (playlist.kind == "m3u") {
-                    Source(
-                        id = sourceId,
-                        name = playlist.name,
-                        type = SourceType.M3U,
-                        url = playlist.url,
-                        fromPanel = true
-                    )
+                    // id, name, type, url, no username, password or EPG URL, from the panel
+                    Source(sourceId, playlist.name, SourceType.M3U, playlist.url, "", "", "", true, null as Int?)
                 } else {
                     Source(
                         sourceId,
@@ -470,7 +564,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             val seenMessageIds =
                 viewModel.licenseManager.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()
             viewModel.seenMessage.value =
-                panel.messages.firstOrNull { message -> message.id.toString() !in seenMessageIds }
+                panel.messages.asList<MessageInfo>().firstOrNull { message -> message.id.toString() !in seenMessageIds }
             if (viewModel.isUpdateRequired()) {
                 viewModel.restoreSource()
             }
@@ -478,7 +572,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
         @JvmStatic
         suspend fun fetchEpgMap(
-            viewModel: AppViewModel,
+            viewModel: MainViewModel,
             sources: List<Source>
         ) {
             val accountInfo = viewModel.accountInfo.value ?: return
@@ -489,35 +583,48 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         @JvmStatic
-        fun download(viewModel: AppViewModel, item: PlaylistItem) {
+        fun download(viewModel: MainViewModel, item: PlaylistItem) {
             val queued = viewModel.channelRepository.enqueue(
-                item.id,
-                item.title,
-                item.poster,
+                item.key,
+                item.name,
+                item.logo,
                 item.url,
-                item.containerExtension
+                item.extension
             )
             viewModel.toastMessage.value = viewModel.appContext().getString(if (queued) 2131492933 else 2131492931)
             viewModel.revision.value += 1
         }
 
         @JvmStatic
-        fun playQueueItem(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: AppViewModel) {
+        fun playSeries(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) =
+            playQueueItem(index, context, queue, viewModel)
+
+        @JvmStatic
+        fun selectLiveChannel(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) =
+            playQueueItem(index, context, queue, viewModel)
+
+        @JvmStatic
+        fun saveItem(viewModel: MainViewModel, item: PlaylistItem) = download(viewModel, item)
+
+        @JvmStatic
+        fun playQueueItem(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) {
             // An out-of-range index starts nothing.
             val item = queue.getOrNull(index) ?: return
             val source = viewModel.currentSource.value
-            PlayerState.queue = queue
-            PlayerState.index = index
-            PlayerState.sourceId = source?.id ?: ""
-            PlayerState.client = viewModel.selectedChannel
-            PlayerState.timezone = viewModel.programInfo.value?.timezone ?: ""
+            // The source id keys the player's favourites; the client and the time zone build its
+            // catch-up URLs.
+            PlayerState.items = queue
+            PlayerState.startIndex = index
+            PlayerState.playlistKey = source?.id ?: ""
+            PlayerState.catchupSource = viewModel.selectedChannel
+            PlayerState.catchupFormat = viewModel.programInfo.value?.timezone ?: ""
             // Each new play clears catchup and resets the start position. Callers needing catchup
             // set it afterwards.
-            PlayerState.catchup = null
+            PlayerState.startProgramme = null
             PlayerState.startPosition = -1L
             // A finished download is played from the local file
-            PlayerState.localPath = viewModel.channelRepository.downloads()
-                .firstOrNull { it.key == item.id }
+            PlayerState.startUrl = viewModel.channelRepository.downloads()
+                .firstOrNull { it.key == item.key }
                 ?.takeIf { it.status == DownloadStatus.DONE }
                 ?.filePath
             // History is only recorded when a source is selected.
@@ -529,3 +636,36 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 }
+
+/** This device as the panel knows it. */
+class PanelDevice internal constructor(private val viewModel: MainViewModel) {
+    /** Whether the panel has issued a licence for this device. */
+    fun isRegistered(): Boolean = viewModel.getLoadedPanel() != null
+
+    /** The code the panel knows this device by (the licence's device code); "" before that. */
+    fun getMac(): String = viewModel.getLoadedPanel()?.deviceCode.orEmpty()
+}
+
+// The Java model classes keep their lists untyped (ArrayList, List, Object).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.asList(): List<T> = (this as List<T>?).orEmpty()
+
+/** A playlist item with only these fields set; the others keep PlaylistItem's "" and 0 defaults. */
+private fun playlistItem(
+    key: String,
+    name: String,
+    kind: ItemKind,
+    categoryId: String,
+    url: String,
+    logo: String,
+    plot: String = "",
+) = PlaylistItem(key, name, kind, categoryId, url, logo, "", 0, "", "", 0L, "", plot, "", 0, "", "", "", "")
+
+/**
+ * The guide programmes of each live and radio channel of [index], by playlist key. The guide is
+ * loaded for the current index as a whole, so [sources] does not narrow it.
+ */
+private fun buildEpgMap(index: PlaylistIndex, @Suppress("UNUSED_PARAMETER") sources: List<Source>): Map<String, List<Programme>> =
+    (index.streamsOf(ItemKind.LIVE).asList<PlaylistItem>() + index.streamsOf(ItemKind.RADIO).asList<PlaylistItem>())
+        .associate { it.key to XmltvParser.getProgrammes(it) }
+        .filterValues { it.isNotEmpty() }

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A screen of the home shell: the tab objects (HomeTab, SearchTab, ...), DetailRoute, DetailTab
+ * and Settings2. HomeScreenKt.TabBody maps each one to its screen.
+ */
+public interface Destination extends TabType {
+}

@@ -1,0 +1,28 @@
+package com.obretro.app
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import app.player.ui2.PlayerContent
+import app.ui.MainViewModel
+
+/** The launcher activity: it shows the app's screens, starting with HomeScreenKt.SetupScreen. */
+class MainActivity : c.k_2() {
+
+    @JvmField
+    val viewModel: Lazy<MainViewModel> = ViewModelLazy(
+        MainViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras }
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(PlayerContent(this, 2))
+    }
+
+    companion object {
+        @JvmField
+        val stableFlags = 0
+    }
+}

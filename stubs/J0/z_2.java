@@ -1,0 +1,23 @@
+// Minified androidx.compose.ui.text.font.FontWeight (Companion constants static-ised); holds the real FontWeight.
+package J0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class z_2 extends fonts.Weight {
+    /** FontWeight.Light */
+    public static final z_2 o = new z_2(FontWeight.Companion.getLight());
+    /** FontWeight.Normal */
+    public static final z_2 p = new z_2(FontWeight.Companion.getNormal());
+    /** FontWeight.Medium */
+    public static final z_2 q = new z_2(FontWeight.Companion.getMedium());
+    /** FontWeight.SemiBold */
+    public static final z_2 r = new z_2(FontWeight.Companion.getSemiBold());
+    /** FontWeight.Bold */
+    public static final z_2 s = new z_2(FontWeight.Companion.getBold());
+    /** FontWeight.ExtraBold */
+    public static final z_2 t = new z_2(FontWeight.Companion.getExtraBold());
+    /** FontWeight.Black */
+    public static final z_2 u = new z_2(FontWeight.Companion.getBlack());
+
+    public z_2(FontWeight real) { super(real); }
+}

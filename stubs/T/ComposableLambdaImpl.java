@@ -1,0 +1,64 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real one whose block hands the project's block the composer wrapper; T.a_2 and the other lambda aliases extend it.
+package T;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambdaImpl implements F3.e_2, F3.f_2, F3.g, functions.Callback2, functions.Callback3 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
+    private Object block;
+
+    /** Called (key, block, tracked); the real constructor takes (key, tracked, block). */
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block invalidates the scopes that ran the old one. */
+    public final void update(Object block) {
+        if (!java.util.Objects.equals(this.block, block)) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    /** invoke(composer, changed) */
+    @Override public final Object i(Object composer, Object changed) {
+        return real.invoke(real(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override public final Object h(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, real(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override public final Object f(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, real(composer), ((Number) changed).intValue());
+    }
+
+    private static Composer real(Object composer) {
+        return composer instanceof L.Composer ? ((L.Composer) composer).delegate : (Composer) composer;
+    }
+
+    /** The block the real lambda runs: the project's block, called with the composer wrapper. */
+    private static final class Block implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Block(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(L.p_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, L.p_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, L.p_2.wrap((Composer) composer), changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Readable alias of androidx.compose.ui.focus.FocusRequester (as focus.ActionTask; request = requestFocus).
+package app.tasks;
+
+public interface ActionTask extends focus.ActionTask {
+}

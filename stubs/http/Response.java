@@ -1,0 +1,21 @@
+// Readable alias of okhttp3.Response (final, so a wrapper; fields code and body as the code reads them); closes the real response.
+package http;
+
+import java.io.Closeable;
+
+public final class Response implements Closeable {
+    public final okhttp3.Response real;
+    public final int code;
+    public final ResponseBody body;
+
+    public Response(okhttp3.Response real) {
+        this.real = real;
+        this.code = real.code();
+        this.body = real.body() == null ? null : new ResponseBody(real.body());
+    }
+
+    public boolean isSuccessful() { return real.isSuccessful(); }
+
+    @Override
+    public void close() { real.close(); }
+}

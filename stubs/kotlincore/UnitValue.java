@@ -1,0 +1,6 @@
+// Readable alias of kotlin.Unit; the one instance is t3.n_2.a.
+package kotlincore;
+
+public interface UnitValue {
+    t3.n_2 INSTANCE = t3.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Readable alias of the layout setter lambda (v0.h_2).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

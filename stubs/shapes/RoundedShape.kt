@@ -1,0 +1,4 @@
+// Readable alias of androidx.compose.foundation.shape.RoundedCornerShape; every B.d_2 shape is one.
+package shapes
+
+interface RoundedShape : graphics.SurfaceShape

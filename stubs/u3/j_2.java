@@ -1,0 +1,15 @@
+// Minified kotlin.collections.ArraysKt (merged); hands on to kotlin.collections.ArraysKt.
+package u3;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** fill(array, null) over the whole array (element and bounds were folded away). */
+    public static void J(Object[] array) { ArraysKt.fill(array, null, 0, array.length); }
+
+    /** asList(array) */
+    public static List w(Object[] array) { return ArraysKt.asList(array); }
+}

@@ -1,0 +1,11 @@
+// Readable alias of androidx.compose.ui.ComposedModifierKt; hands on to X.a_2 (the real materializeModifier).
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static Modifier2 materialize(Composer composer, Modifier modifier) { return X.a_2.d(composer, modifier); }
+}
