@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnit
  * fontSynthesis and baselineShift (value classes) are typed Any? so that the constructor keeps a plain JVM signature.
  */
 class A_2(
-    color: Long, fontSize: Long, fontWeight: fonts.Weight?, fontStyle: Any?, fontSynthesis: Any?,
+    color: Long, fontSize: Long, fontWeight: J0.z_2?, fontStyle: Any?, fontSynthesis: Any?,
     fontFamily: J0.B_2?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
     textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,

@@ -15,7 +15,7 @@ class I_2(real: TextStyle) : textstyles.TextSpec(real) {
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(
-        color: Long, fontSize: Long, fontWeight: fonts.Weight?, fontFamily: J0.B_2?, unusedLong: Long, unusedInt: Int,
+        color: Long, fontSize: Long, fontWeight: J0.z_2?, fontFamily: J0.B_2?, unusedLong: Long, unusedInt: Int,
         lineHeight: Long, mask: Int,
     ) : this(
         TextStyle(
@@ -36,7 +36,7 @@ class I_2(real: TextStyle) : textstyles.TextSpec(real) {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun a(
-            style: text.TextStyle, color: Long, fontSize: Long, fontWeight: fonts.Weight?, unused4: Any?,
+            style: text.TextStyle, color: Long, fontSize: Long, fontWeight: J0.z_2?, unused4: Any?,
             letterSpacing: Long, lineHeight: Long, unused8: Any?, unused9: Any?, mask: Int,
         ): I_2 {
             val s = style.real

@@ -3,7 +3,7 @@ package J0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class z_2 extends fonts.Weight {
+public final class z_2 {
     /** FontWeight.Light */
     public static final z_2 o = new z_2(FontWeight.Companion.getLight());
     /** FontWeight.Normal */
@@ -19,5 +19,13 @@ public final class z_2 extends fonts.Weight {
     /** FontWeight.Black */
     public static final z_2 u = new z_2(FontWeight.Companion.getBlack());
 
-    public z_2(FontWeight real) { super(real); }
+    public final FontWeight real;
+
+    public z_2(FontWeight real) { this.real = real; }
+
+    @Override public boolean equals(Object other) { return other instanceof z_2 && real.equals(((z_2) other).real); }
+
+    @Override public int hashCode() { return real.hashCode(); }
+
+    @Override public String toString() { return real.toString(); }
 }

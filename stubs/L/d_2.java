@@ -35,7 +35,7 @@ public final class d_2 {
     /** Updater.set(value, block) on the node being composed; called (block, composer, value). */
     public static void T(Function2 block, Composer composer, Object value) {
         try {
-            UPDATER_SET.invokeExact(composer instanceof L.Composer ? ((L.Composer) composer).delegate : composer, value, block);
+            UPDATER_SET.invokeExact((Composer) (composer instanceof L.Composer ? ((L.Composer) composer).delegate : composer), value, block);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -13,11 +13,11 @@ public final class ComposeHelpers {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() (an empty slot reads as the project's sentinel, L.l_2.a). */
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (an empty slot reads as Composer.Empty, which its callers compare with Markers.empty). */
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
         L.p_2 wrapper = (L.p_2) composer;
         wrapper.p(isNode);
         wrapper.T(key);
-        return wrapper.K();
+        return wrapper.rememberedValue();
     }
 }

@@ -24,11 +24,11 @@ public final class d_2 {
     /** Modifier.weight(1f) */
     public static X.o_2 R() { return S(1.0f); }
 
-    /** end(isNode) of the current group, then startReplaceGroup(key) and its rememberedValue() */
+    /** end(isNode) of the current group, then startReplaceGroup(key) and its rememberedValue() (an empty slot reads as the project's sentinel, L.l_2.a) */
     public static Object C(Composer composer, boolean isNode, int key) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return ((L.p_2) composer).K();
     }
 
     /** LazyListScope.item(content = content) */

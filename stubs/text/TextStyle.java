@@ -7,7 +7,7 @@ public abstract class TextStyle {
     protected TextStyle(androidx.compose.ui.text.TextStyle real) { this.real = real; }
 
     /** TextStyle.copy(...)$default, R8-specialised: see E0.I_2.a. */
-    public static E0.I_2 copy(TextStyle style, long color, long fontSize, fonts.Weight fontWeight, Object p4,
+    public static E0.I_2 copy(TextStyle style, long color, long fontSize, J0.z_2 fontWeight, Object p4,
             long letterSpacing, long lineHeight, Object p8, Object p9, int mask) {
         return E0.I_2.a(style, color, fontSize, fontWeight, p4, letterSpacing, lineHeight, p8, p9, mask);
     }

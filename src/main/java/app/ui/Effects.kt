@@ -32,7 +32,7 @@ internal suspend fun requestFocusSoon(focusRequester: Any?) {
 }
 
 /** An effect that moves the focus to a requester when it starts (the focus effects of dialogs and screens). */
-open class FocusEffect(private val focusRequester: Any?) : F3.e_2 {
+open class FocusEffect(private val focusRequester: Any?) : F3.Function2 {
     override fun i(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         requestFocusSoon(focusRequester)
         kotlin.Unit
@@ -112,8 +112,8 @@ class ViewModelCoroutine(private val vm: MainViewModel, completion: Any?) : F3.e
     }
 }
 
-/** Base of the effect blocks (F3.e_2 suspend lambdas) written here: the runtime's invoke runs [run]. */
-abstract class EffectBlock : F3.e_2 {
+/** Base of the effect blocks (F3.Function2 suspend lambdas) written here: the runtime's invoke runs [run]. */
+abstract class EffectBlock : F3.Function2 {
     protected abstract suspend fun run()
 
     override fun i(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {

@@ -4,8 +4,8 @@ import app.license.License;
 
 /**
  * State of the panel licence as the view model holds it (MainViewModel.licenseState). The screens
- * see the same objects as GateState and HomeState: LoadingState, CheckingState, BlockedState,
- * ReadyState and UnreachableState.
+ * see the same objects as GateState and HomeState: LoadingState, NoPanelState, BlockedState and
+ * ReadyState.
  */
 public interface LicenseState {
     /** Activation with the panel is running. */
@@ -19,9 +19,9 @@ public interface LicenseState {
         return new ReadyState(license, offline);
     }
 
-    /** The panel could not be reached; message says why. */
+    /** The panel refused or could not be reached; message says why. The gate shows it as BlockedState. */
     static LicenseState Error(String message) {
-        return new UnreachableState(message);
+        return new BlockedState(message);
     }
 
     /** The state of LicenseState.Required. */

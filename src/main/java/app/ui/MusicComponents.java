@@ -37,7 +37,6 @@ import extras.Borders;
 import extras.Singletons;
 import focushandling.FocusHandler;
 import focusing.FocusHandle;
-import fonts.Weight;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -670,7 +669,7 @@ public abstract class MusicComponents {
             Boxes.box(androidx.compose.foundation.a_2.b(dotColor, dot), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(base, dotSize));
             TextSpec caption = TextStyles.caption;
-            Weight weight = Weight.strong;
+            J0.z_2 weight = J0.z_2.s;
             TextLabel.text("LIVE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextSpec.copyOf(caption, dotColor, UnitMath.sp(8), weight, null, 0L, 0L, null, null, 16777208),
                     composer, dirty & 0xe, 0, 65534);
@@ -758,7 +757,7 @@ public abstract class MusicComponents {
                     androidx.compose.foundation.a_2.b(Palette.highlight, clipped), padding, 1);
             TextSpec caption = TextStyles.caption;
             long textColor = Palette.onHighlight;
-            Weight weight = Weight.heavy;
+            J0.z_2 weight = J0.z_2.u;
             // 6 marks the constant "NEW" text static.
             TextLabel.text("NEW", badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextSpec.copyOf(caption, textColor, UnitMath.sp(8), weight, null, 0L, 0L, null, null, 16777208),
@@ -1369,7 +1368,7 @@ public abstract class MusicComponents {
             IconView.icon(star, iconModifier, accent, composer, 3504);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(base, 3));
             TextSpec caption = TextStyles.caption;
-            Weight weight = Weight.strong;
+            J0.z_2 weight = J0.z_2.s;
             TextLabel.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextSpec.copyOf(caption, accent, UnitMath.sp(9), weight, null, 0L, 0L, null, null, 16777208),
                     composer, dirtyAll & 0xe, 0, 65534);

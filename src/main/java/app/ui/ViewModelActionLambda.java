@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F3.Function0;
 
 import app.media.PlaylistIndex;
 import app.media.Source;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import com.obretro.app.play.PlayerActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,11 +1,9 @@
 package com.obretro.app
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import java.io.File
@@ -47,7 +45,7 @@ class AppStart {
         texts.forEach { println("  $it") }
         val shot = File("target/first-screen.png")
         shot.outputStream().use {
-            compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+            captureFirstScreen(compose).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         println("Screenshot: ${shot.absolutePath}")
     }
