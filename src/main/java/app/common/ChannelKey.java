@@ -6,7 +6,7 @@ import java.util.List;
  * Key of the entry at an index of a lazy list: the key lambda (a Function1 of the entry, or a
  * Function2 of index and entry) applied to items.get(index). kind only tells instances apart.
  */
-public final class ChannelKey implements F3.c_2 {
+public class ChannelKey implements F3.c_2 {
     public final Object keyLambda;
     public final int kind;
     public final List items;

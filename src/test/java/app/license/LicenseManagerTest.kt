@@ -3,6 +3,7 @@ package app.license
 import android.util.Base64
 import java.security.KeyPairGenerator
 import java.security.Signature
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +25,26 @@ class LicenseManagerTest {
             Base64.encodeToString(sign(), Base64.NO_WRAP)
         }
         assertThrows(SecurityException::class.java) { LicenseManager.parseLicense(payload, sig) }
+    }
+
+    @Test
+    fun validityFollowsStatusLifetimeAndTheLaterOfDeviceAndServerTime() {
+        val now = System.currentTimeMillis()
+        fun license(status: String, lifetime: Boolean, expiresAt: Long?, serverTime: Long) =
+            License("d", "c", status, lifetime, expiresAt, null, null, null, serverTime, 72, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null)
+
+        assertEquals(
+            listOf(true, true, false, true, false, false, false),
+            listOf(
+                license("active", false, now + 60_000, now),
+                license("trial", false, now + 60_000, 0),
+                license("expired", true, null, 0),
+                license("active", true, null, 0),
+                license("active", false, null, 0),
+                license("active", false, now - 1, 0),
+                // A device clock set back does not revive a licence the server has seen expire.
+                license("active", false, now + 60_000, now + 120_000),
+            ).map { License.isValid(it) }
+        )
     }
 }
