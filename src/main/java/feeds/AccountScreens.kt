@@ -2,6 +2,9 @@
 
 package feeds
 
+import app.license.Card
+import app.license.Ink
+import app.license.Muted
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,9 +31,6 @@ import app.license.showLicenseGate
 import app.license.showLicenseInfo
 import app.ui.MainViewModel
 
-private val Ink = Color(0xFFECEBE7)
-private val Muted = Color(0xFF9C9B96)
-private val Card = Color(0xFF1C1E22)
 
 /** The account tab: the licence gate in front of the account page. */
 @Composable

@@ -84,14 +84,7 @@ import java.util.Date
 // The player and list composables of the app (the facade the player lambdas call), with the
 // non-composable helpers of the live channel screens.
 
-private val Ink = Color(0xFFECEBE7)
-private val Muted = Color(0xFF9C9B96)
-private val Accent = Color(0xFFE5A00D)
-private val Focus = Color(0xFF3DDCFF)
-private val Danger = Color(0xFFFF4D5E)
 private val Panel = Color(0xF2141518)
-private val Card = Color(0xFF1C1E22)
-private val Line = Color(0xFF2A2D32)
 private val Scrim = Color(0xB30B0C0E)
 
 private const val ALL = "__all__"

@@ -33,9 +33,6 @@ import app.ui.LicenseState
 import app.ui.MainViewModel
 import app.ui.items.SettingsScreen
 
-private val Ink = Color(0xFFECEBE7)
-private val Muted = Color(0xFF9C9B96)
-private val Accent = Color(0xFFE5A00D)
 
 /**
  * The gate in front of the account page: a spinner while the licence is being fetched, the

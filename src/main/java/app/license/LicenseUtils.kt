@@ -53,13 +53,6 @@ import java.util.Date
 // Item cards and sections of the browse screens, the on-screen keyboard key and the licence
 // summary (the facade the screen lambdas call under this name).
 
-private val Ink = Color(0xFFECEBE7)
-private val Muted = Color(0xFF9C9B96)
-private val Accent = Color(0xFFE5A00D)
-private val Focus = Color(0xFF3DDCFF)
-private val Danger = Color(0xFFFF4D5E)
-private val Card = Color(0xFF1C1E22)
-private val Line = Color(0xFF2A2D32)
 
 /**
  * One key of the on-screen keyboard: [label] or [icon] in a focusable cell; [focus], when given,

@@ -35,13 +35,6 @@ import app.media.PlaylistItem
 import java.text.DateFormat
 import java.util.Date
 
-private val Ink = Color(0xFFECEBE7)
-private val Muted = Color(0xFF9C9B96)
-private val Accent = Color(0xFFE5A00D)
-private val Focus = Color(0xFF3DDCFF)
-private val Live = Color(0xFFFF4D5E)
-private val Card = Color(0xFF1C1E22)
-private val Line = Color(0xFF2A2D32)
 
 /**
  * One fixture of the match list: kick-off time (or LIVE), both teams with their badges, the score
@@ -79,7 +72,7 @@ fun MatchRow(
             if (match.isLive()) {
                 Text(
                     stringResource(R.string.live_badge), color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Bold,
-                    modifier = Modifier.width(56.dp).clip(RoundedCornerShape(4.dp)).background(Live).padding(vertical = 2.dp),
+                    modifier = Modifier.width(56.dp).clip(RoundedCornerShape(4.dp)).background(Danger).padding(vertical = 2.dp),
                     textAlign = TextAlign.Center,
                 )
             } else {

@@ -2065,12 +2065,6 @@ public abstract class MusicComponents {
                 ComponentArgs.composer(composer), changed, defaults);
     }
 
-    /** A poster card with the item's name and a subtitle (PosterCard). */
-    public static final void ItemTile(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
-            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
-    }
 
     /** A poster card with the item's name and a subtitle (PosterCard). */
     public static final void ChannelCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
