@@ -34,6 +34,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -65,6 +66,9 @@ import app.media.XmltvParser
 import app.media.epgRevision
 import app.player.ui2.PanelType
 import app.player.ui2.ChannelListContent
+import app.player.ui2.ComposableContent
+import app.player.ui2.PlayerActionsContent
+import app.player.ui2.PlayerSectionContent
 import app.player.ui2.PlayerActions
 import app.player.ui2.PlayerBarContent
 import app.player.ui2.PlayerContent
@@ -82,7 +86,8 @@ import java.text.DateFormat
 import java.util.Date
 
 // The player and list composables of the app (the facade the player lambdas call), with the
-// non-composable helpers of the live channel screens.
+// non-composable helpers of the live channel screens. The player's composables keep their own
+// restart blocks (PlayerActionsContent, PlayerSectionContent, ComposableContent).
 
 private val Panel = Color(0xF2141518)
 private val Scrim = Color(0xB30B0C0E)
@@ -103,9 +108,11 @@ private val PlayerActivity.items: List<PlaylistItem> get() = playlist as List<Pl
 
 /** The whole player screen: the app theme around the picture box with its overlays. */
 @Composable
+@NonRestartableComposable
 fun PlayerScreen(activity: PlayerActivity) {
-    val composer = L.p_2.wrap(currentComposer)
+    val composer = L.p_2.wrap(currentComposer).V(-1_409_808_607)
     AppTheme.ThemedContent(T.b_2.c(-1_409_808_606, PlayerContent(activity, 1), composer), composer, 6)
+    composer.t()?.d = PlayerActionsContent(activity, 0, 4)
 }
 
 /**
@@ -221,8 +228,10 @@ private fun duration(ms: Long): String {
  * audio, subtitles, favourite, aspect ratio, stream info and the sleep timer, labelled here).
  */
 @Composable
+@NonRestartableComposable
 fun PlayerControls(activity: PlayerActivity) {
-    val item = activity.getCurrentItem() ?: return
+    val composer = L.p_2.wrap(currentComposer).V(-1_409_808_608)
+    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 0) }
     val revision by epgRevision.collectAsState()
     val programme = remember(item.key, revision) { XmltvParser.epgFor(item).first }
     val sleep = activity.spareIndex.intValue
@@ -237,6 +246,7 @@ fun PlayerControls(activity: PlayerActivity) {
     LaunchedEffect(Unit) {
         if (activity.getMessage() == null) runCatching { focus.real.requestFocus() }
     }
+    composer.t()?.d = PlayerActionsContent(activity, 0, 0)
 }
 
 @Composable
@@ -261,8 +271,11 @@ private fun BarButton(text: String, focusRequester: FocusRequester?, selected: B
  * overlay back to NONE.
  */
 @Composable
+@NonRestartableComposable
 fun OverlayPanel(activity: PlayerActivity, title: String, content: T.a_2) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_409_808_609)
     PanelFrame(title) { content.i(L.p_2.wrap(currentComposer), 0) }
+    composer.t()?.d = ComposableContent(activity, title, content, 0)
 }
 
 @Composable
@@ -284,24 +297,28 @@ private fun PanelFrame(title: String, content: @Composable () -> Unit) {
 
 /** Engine, stream details and server of the current entry, with a button that switches the engine. */
 @Composable
+@NonRestartableComposable
 fun StreamInfoPanel(activity: PlayerActivity) {
-    val item = activity.getCurrentItem() ?: return
-    val composer = L.p_2.wrap(currentComposer)
+    val composer = L.p_2.wrap(currentComposer).V(34_656_270)
+    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 1) }
     val focus = remember { c0.o_2(FocusRequester()) }
     OverlayPanel(activity, stringResource(2131493224), T.b_2.c(34_656_271, PlayerPanels(activity, focus, item), composer))
     LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    composer.t()?.d = PlayerActionsContent(activity, 0, 2)
 }
 
 /** The playlist of the player; the playing entry is marked and focused, a click plays an entry. */
 @Composable
+@NonRestartableComposable
 fun ChannelListPanel(activity: PlayerActivity) {
-    val composer = L.p_2.wrap(currentComposer)
+    val composer = L.p_2.wrap(currentComposer).V(-1_690_395_421)
     val current = activity.currentIndex.intValue
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = (current - 3).coerceAtLeast(0))
     val state = remember(listState) { x.w_2(listState) }
     val focus = remember { c0.o_2(FocusRequester()) }
     OverlayPanel(activity, stringResource(2131492910), T.b_2.c(-1_690_395_420, PlayerPanels(state, activity, focus), composer))
     LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    composer.t()?.d = PlayerActionsContent(activity, 0, 3)
 }
 
 /**
@@ -309,9 +326,10 @@ fun ChannelListPanel(activity: PlayerActivity) {
  * programme of a catch-up channel plays from the archive; the airing one closes the panel.
  */
 @Composable
+@NonRestartableComposable
 fun ProgramGuidePanel(activity: PlayerActivity) {
-    val item = activity.getCurrentItem() ?: return
-    val composer = L.p_2.wrap(currentComposer)
+    val composer = L.p_2.wrap(currentComposer).V(-942_675_903)
+    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 5) }
     val revision by epgRevision.collectAsState()
     val now = remember(item.key) { System.currentTimeMillis() }
     val programmes = remember(item.key, revision) { XmltvParser.getProgrammes(item) }
@@ -325,12 +343,14 @@ fun ProgramGuidePanel(activity: PlayerActivity) {
         T.b_2.c(-942_675_902, ChannelListContent(programmes, state, now, item, airing, activity, focus), composer),
     )
     LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    composer.t()?.d = PlayerActionsContent(activity, 0, 6)
 }
 
 /** The audio (type 1) or subtitle (type 3) tracks of the playing media; a click selects one. */
 @Composable
+@NonRestartableComposable
 fun TrackSelectionPanel(activity: PlayerActivity, type: Int) {
-    val composer = L.p_2.wrap(currentComposer)
+    val composer = L.p_2.wrap(currentComposer).V(-1_541_567_035)
     val ready = activity.ready.value
     val options = remember(type, ready, activity.isUsingVlc()) { activity.getTracks(type) }
     val focus = remember { c0.o_2(FocusRequester()) }
@@ -340,6 +360,7 @@ fun TrackSelectionPanel(activity: PlayerActivity, type: Int) {
         T.b_2.c(-1_541_567_034, TrackListContent(options, focus, activity, type), composer),
     )
     LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    composer.t()?.d = PlayerSectionContent(activity, type, 0)
 }
 
 @Composable
@@ -590,6 +611,9 @@ fun showSearchField(value: String, placeholder: String, onValueChange: F3.c_2) {
 
 /** A text field under its label (see LabeledTextField). */
 @Composable
+@NonRestartableComposable
 fun LabeledOption(label: String, value: String, onValueChange: F3.c_2) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_409_808_610)
     LabeledTextField(label, value, { onValueChange.a(it) })
+    composer.t()?.d = ComposableContent(label, value, onValueChange, 0, 3)
 }

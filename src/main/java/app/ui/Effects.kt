@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import app.player.ui2.DelayedCallback
 import model.MediaSelection
 
 /**
@@ -15,41 +16,25 @@ import model.MediaSelection
 internal fun runSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/**
- * Moves the focus to [focusRequester] (a c0.o_2 or a FocusRequester). A requester whose node is not
- * attached yet, as in a dialog's first frame, is tried again for about half a second.
- */
-internal suspend fun requestFocusSoon(focusRequester: Any?) {
-    val real = when (focusRequester) {
-        is c0.o_2 -> focusRequester.real
-        is androidx.compose.ui.focus.FocusRequester -> focusRequester
-        else -> return
-    }
-    repeat(10) {
-        if (runCatching { real.requestFocus() }.isSuccess) return
-        delay(50)
-    }
-}
-
-/** An effect that moves the focus to a requester when it starts (the focus effects of dialogs and screens). */
-open class FocusEffect(private val focusRequester: Any?) : F3.Function2 {
-    override fun i(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        requestFocusSoon(focusRequester)
-        kotlin.Unit
-    }
-}
-
 /** Focuses the code dialog's first control. */
-class CodeFocusEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class CodeFocusEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedCallback(focusRequester.real).run()
+}
 
 /** Focuses the exit dialog's first button. */
-class ExitFocusEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class ExitFocusEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedCallback(focusRequester.real).run()
+}
 
 /** Focuses the PIN form. */
-class FormFocusEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class FormFocusEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedCallback(focusRequester.real).run()
+}
 
 /** Focuses the notice dialog's button. */
-class NoticeFocusEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class NoticeFocusEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedCallback(focusRequester.real).run()
+}
 
 /** Hides the toast message 3 s after it appeared, unless another message replaced it meanwhile. */
 class MessageEffect(private val vm: MainViewModel, private val message: L.c0_2, completion: Any?) : F3.e_2 {

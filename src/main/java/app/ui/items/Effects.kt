@@ -4,28 +4,37 @@ import app.media.ItemKind
 import app.media.PlaylistItem
 import app.media.TrailerAndCastLoader
 import app.media.XmltvParser
-import app.ui.FocusEffect
+import app.player.ui2.DelayedAction
 import app.ui.MainViewModel
 import app.ui.EffectBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /** Focuses the first entry of a catalogue screen when its kind changes. */
-class ActionEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class ActionEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedAction(focusRequester.real).run()
+}
 
 /** Focuses the play button of a detail screen. */
-class RequestFocusEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class RequestFocusEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedAction(focusRequester.real).run()
+}
 
 /** Focuses the selected settings section. */
-class FocusRequestEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class FocusRequestEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedAction(focusRequester.real).run()
+}
 
 /** Focuses the guide's first channel whenever the category changes. */
-class ActionObserver(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class ActionObserver(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedAction(focusRequester.real).run()
+}
 
 /** Focuses the first action under a message. */
-class InteractionEffect(focusRequester: c0.o_2?, completion: Any?) : FocusEffect(focusRequester)
+class InteractionEffect(private val focusRequester: c0.o_2, completion: Any?) : EffectBlock() {
+    override suspend fun run() = DelayedAction(focusRequester.real).run()
+}
 
 /** Fetches the programme guide of a live item from its server, once (XmltvParser.load). */
 class ItemInfoEffect(private val item: PlaylistItem, private val vm: MainViewModel, completion: Any?) : EffectBlock() {
@@ -37,14 +46,9 @@ class ItemLoadEffect(private val item: PlaylistItem, private val vm: MainViewMod
     override suspend fun run() = XmltvParser.load(item, vm.selectedChannel)
 }
 
-/** Keeps the guide's clock at the current time, updated every 30 s. */
+/** Keeps the guide's clock at the current time (updateTimestamp: every 30 s). */
 class TimeTicker(private val now: L.h0_2, completion: Any?) : EffectBlock() {
-    override suspend fun run() {
-        while (true) {
-            now.longValue = System.currentTimeMillis()
-            delay(30_000)
-        }
-    }
+    override suspend fun run() = updateTimestamp(now)
 }
 
 /**

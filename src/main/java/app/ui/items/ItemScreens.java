@@ -258,7 +258,7 @@ public abstract class ItemScreens {
         }
         L.s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui2.MessageRecompose(title, text, actions, flags, 2);
+            scope.d = new app.player.ui2.ComposableContent(title, text, actions, flags, 2);
         }
     }
 
