@@ -12,6 +12,7 @@ import java.security.MessageDigest
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -146,9 +147,15 @@ class LicenseManager(application: Application) {
 
     suspend fun refreshPanel(): License? = registerDevice()
 
+    /** The panel's matches; null (no status yet) when the panel can't give them. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchStatus(): List<Match> =
+    suspend fun fetchStatus(): List<Match>? = try {
         withContext(Dispatchers.IO, FetchMatchesTask(this, null) as suspend CoroutineScope.() -> List<Match>)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        null
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun sendCrashLog() {
