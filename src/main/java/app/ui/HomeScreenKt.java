@@ -1199,7 +1199,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             // The restart below receives this substituted value, not the caller's argument.
-            headerActions = actionsDefault != 0 ? HeaderSingletons.emptyActions : headerActions;
+            headerActions = actionsDefault != 0 ? NoOpContent.noOpContent : headerActions;
             boolean compact = (Boolean) composer.k(AppBarKt.LocalCompactLayout);
             X.l_2 base = X.l_2.a;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(

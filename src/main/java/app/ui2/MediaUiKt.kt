@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -93,6 +92,8 @@ import app.ui.PersonIcon
 import app.ui.PlayIcon
 import app.ui.SearchRoute
 import app.ui.Settings2
+import app.ui.items.ChipRowContent
+import app.ui.items.LazyRowContent
 import app.ui.items.SectionHeader
 import app.ui.TitleStyle
 import app.ui.ValueStyle
@@ -405,18 +406,9 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
             LazyRow(
                 contentPadding = PaddingValues(horizontal = 2.dp, vertical = 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(14.dp),
-            ) {
                 // Each card starts the same queue at its own position rather than playing alone.
-                itemsIndexed(continueWatching) { position, item ->
-                    Box(modifier = Modifier.width(resumeCardWidth)) {
-                        MediaRowCard(
-                            viewModel = viewModel,
-                            item = item,
-                            onClick = { MainViewModel.playQueueItem(position, context, continueWatching, viewModel) },
-                        )
-                    }
-                }
-            }
+                content = x.g.content(LazyRowContent(continueWatching, viewModel, resumeCardWidth.value, context)),
+            )
             Spacer(Modifier.height(18.dp))
         }
         if (channels.isNotEmpty()) {
@@ -427,15 +419,8 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
             LazyRow(
                 contentPadding = PaddingValues(horizontal = 2.dp, vertical = 4.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(channels) { item ->
-                    MediaRowCard(
-                        viewModel = viewModel,
-                        item = item,
-                        onClick = { openItemInPlayer(context, item, index, viewModel) },
-                    )
-                }
-            }
+                content = x.g.content(ChipRowContent(channels, viewModel, index, context)),
+            )
             Spacer(Modifier.height(18.dp))
         }
         MediaSection(viewModel, stringResource(2131493126), movies, posterWidth)
