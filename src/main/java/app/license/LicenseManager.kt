@@ -16,9 +16,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class LicenseManager(application: Application) {
@@ -113,37 +111,21 @@ class LicenseManager(application: Application) {
         }
     }
 
-    internal suspend fun postJson(path: String, body: JSONObject): License = withContext(Dispatchers.IO) {
-        if (baseUrl.isEmpty()) error("Server URL is not set")
-        val request = Request.Builder()
-            .url(baseUrl + path)
-            .post(body.toString().toRequestBody("application/json".toMediaType()))
-            .applyHeaders()
-            .header("Content-Type", "application/json")
-            .build()
-
-        PanelClient.client.newCall(request).execute().use { response ->
-            val raw = response.body?.string() ?: ""
-            val json = runCatching { JSONObject(raw) }.getOrElse {
-                throw IllegalStateException(if (response.isSuccessful) "Invalid server response" else "Server HTTP ${response.code}")
-            }
-            if (!json.optBoolean("ok")) error(json.optString("error", "Server ${response.code}"))
-            parseLicense(json.getString("payload"), json.getString("sig")).also {
-                prefs.edit()
-                    .putString("payload", json.getString("payload"))
-                    .putString("sig", json.getString("sig"))
-                    .putLong("fetched_at", System.currentTimeMillis())
-                    .apply()
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun postJson(path: String, body: JSONObject): License =
+        withContext(Dispatchers.IO, FetchLicenseTask(body, this, path, null) as suspend CoroutineScope.() -> License)
 
     // The panel knows this device by its hardware id, which is the licence's device key.
     fun panelId(): String? = hardwareId
 
     fun loadCachedPanel(id: String): License? = loadCachedLicense()?.takeIf { it.deviceKey == id }
 
-    suspend fun activateStoredPanel(): License? = registerDevice()
+    /** The device hello; the panel's refusal leaves as BootstrapException with the panel's words. */
+    suspend fun activateStoredPanel(): License? = try {
+        registerDevice()
+    } catch (e: PanelException) {
+        throw BootstrapException(e.message.orEmpty())
+    }
 
     suspend fun refreshPanel(): License? = registerDevice()
 

@@ -23,9 +23,10 @@ public final class PanelClient {
      */
     public static volatile String userAgent = "ObreTro/2.0.159 (Linux; Android)";
 
-    /** Base URL of the licence panel: the setting "obretro.panel.url", by default the built-in panel. */
+    /** Base URL of the licence panel: the setting "obretro.panel.url"; blank or missing, the built-in panel. */
     public static String panelUrl() {
-        return System.getProperty("obretro.panel.url", "https://panel.example");
+        String url = System.getProperty("obretro.panel.url", "").trim();
+        return url.isEmpty() ? "https://panel.example" : url;
     }
 
     public static final OkHttpClient client = new OkHttpClient.Builder()

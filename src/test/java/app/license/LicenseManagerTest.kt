@@ -5,9 +5,11 @@ import java.security.KeyPairGenerator
 import java.security.Signature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LicenseManagerTest {
@@ -46,5 +48,18 @@ class LicenseManagerTest {
                 license("active", false, now + 60_000, now + 120_000),
             ).map { License.isValid(it) }
         )
+    }
+
+    @Test
+    fun blankPanelSettingMeansTheBuiltInPanel() {
+        System.setProperty("obretro.panel.url", " ")
+        try {
+            val manager = LicenseManager(RuntimeEnvironment.getApplication())
+            // The view model asks the panel (and the gate waits for it) whenever there is a base URL.
+            assertTrue(manager.hasBaseUrl())
+            assertEquals("https://panel.example", manager.baseUrl)
+        } finally {
+            System.clearProperty("obretro.panel.url")
+        }
     }
 }

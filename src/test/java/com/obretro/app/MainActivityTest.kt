@@ -20,7 +20,7 @@ class MainActivityTest {
     fun refusedDeviceSeesTheLicenceGate() {
         waitForFirstScreen(compose)
         compose.onNodeWithText("Access blocked").assertExists()
-        compose.onNodeWithText("Network error communicating with panel").assertExists()
+        compose.onNodeWithText("This device has no licence").assertExists()
         compose.onNodeWithText("Try again").assertExists()
     }
 }
