@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 import app.ui.MainViewModel
 import app.ui.items.SettingsScreen
 
-/** A settings page opened on its own (subscription, playlists, language, ..., "plans"). */
+/** The settings: the section list, then the section [key] ("" for none, or subscription, playlists, ..., "plans"). */
 @Composable
 fun pageScreen(vm: MainViewModel, key: String) {
-    SettingsScreen.showSection(vm, key, L.p_2.wrap(currentComposer), 0)
+    SettingsScreen.showSettings(vm, key, L.p_2.wrap(currentComposer), 0)
 }

@@ -1858,7 +1858,7 @@ public abstract class StreamScreensKt {
             composer.O();
         } else {
             boolean compact = (Boolean) composer.k(AppTheme.LocalCompact);
-            String title = a.a_2.T(kind == ItemKind.MOVIE ? 2131493120 : 2131493123, composer);
+            String title = a.a_2.T(kind == ItemKind.MOVIE ? 2131493120 : kind == ItemKind.SERIES ? 2131493123 : 2131493117, composer);
             PlaylistIndex index = (PlaylistIndex) vm.playlistIndex.getValue();
             X.l_2 base = X.l_2.a;
             X.o_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c,

@@ -11,6 +11,8 @@ import app.player.ui2.PlayerPanelContent;
 import feeds.AccountScreensKt;
 import feeds.HomeFeedKt;
 import lambdas.DrawLambda;
+import app.license.StreamScreensKt;
+import app.media.ItemKind;
 import model.ContentType;
 import model.MediaSelection;
 import pages.PageScreenKt;
@@ -262,7 +264,7 @@ public abstract class HomeScreenKt {
             for (NavItem item : items) {
                 k0.e_2 icon = item.icon;
                 String label = a.a_2.T(item.label, composer);
-                // current here is the selectedTab from mainScreen, never a DetailTab or
+                // current here is the selectedTab from mainScreen, never a DetailRoute or
                 // PlansPageTab. A detail page therefore leaves its tab highlighted.
                 boolean selected = current.equals(item.route);
                 composer.T(-1360929878);
@@ -411,18 +413,18 @@ public abstract class HomeScreenKt {
             Destination current = (Destination) u3.k_2.S((List) backStack.getValue());
             // The highlighted tab is the newest entry that is not a detail or plans page
             List stack = (List) backStack.getValue();
-            // Walk from the newest entry backwards. With [HomeTab, MoviesTab, a DetailTab], this
+            // Walk from the newest entry backwards. With [HomeTab, MoviesTab, a DetailRoute], this
             // selects MoviesTab.
             ListIterator iterator = stack.listIterator(stack.size());
             Destination selectedTab = null;
             while (iterator.hasPrevious()) {
                 Destination candidate = (Destination) iterator.previous();
-                if (!(candidate instanceof DetailTab) && !(candidate instanceof PlansPageTab)) {
+                if (!(candidate instanceof DetailRoute) && !(candidate instanceof PlansPageTab)) {
                     selectedTab = candidate;
                     break;
                 }
             }
-            // If the stack is empty, or every entry is a DetailTab or PlansPageTab, HomeTab is
+            // If the stack is empty, or every entry is a DetailRoute or PlansPageTab, HomeTab is
             // highlighted.
             if (selectedTab == null) {
                 selectedTab = HomeTab.INSTANCE;
@@ -826,7 +828,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (G3.k_2.a(destination, SearchTab.INSTANCE)) {
                 composer.T(-421074132);
-                SearchScreenKt.searchScreen(vm, composer, dirty & 0xe);
+                StreamScreensKt.CategoryScreen(vm, ItemKind.LIVE, composer, dirty & 0xe | 0x30);
                 composer.p(false);
             } else if (G3.k_2.a(destination, SeriesTab.INSTANCE)) {
                 composer.T(-421072915);
@@ -844,7 +846,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (G3.k_2.a(destination, PlansTab.INSTANCE)) {
                 composer.T(-421068402);
-                PlansScreenKt.plansScreen(vm, composer, dirty & 0xe);
+                SearchScreenKt.searchScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, AccountTab.INSTANCE)) {
                 composer.T(-421067090);
@@ -862,9 +864,9 @@ public abstract class HomeScreenKt {
                 composer.T(-421061700);
                 PageScreenKt.pageScreen(vm, ((Settings2) destination).page, composer, dirty & 0xe);
                 composer.p(false);
-            } else if (destination instanceof DetailTab) {
+            } else if (destination instanceof DetailRoute) {
                 composer.T(-421059846);
-                CatalogScreenKt.detailScreen(vm, ((DetailTab) destination).itemId, composer, dirty & 0xe);
+                StreamScreensKt.ItemDetailsScreen(vm, ((DetailRoute) destination).item, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 if (!G3.k_2.a(destination, PlansPageTab.INSTANCE)) {

@@ -10,6 +10,7 @@ import app.download.ChannelRepository
 import app.download.model.DownloadStatus
 import app.license.BootstrapException
 import app.license.License
+import app.license.Match
 import app.license.LicenseManager
 import app.license.MessageInfo
 import app.license.PanelClient
@@ -186,7 +187,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // fetch, or when no status is held yet.
         if (force || System.currentTimeMillis() - lastFetchTime >= 120_000 || epgCache.value == null) {
             viewModelScope.launch {
-                epgCache.value = licenseManager.fetchStatus()
+                // A refusing or unreachable panel leaves an empty match list.
+                epgCache.value = try { licenseManager.fetchStatus() } catch (e: java.io.IOException) { emptyList<Match>() }
                 lastFetchTime = System.currentTimeMillis()
             }
         }

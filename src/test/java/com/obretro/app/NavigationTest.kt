@@ -1,0 +1,67 @@
+package com.obretro.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Behind the gate with the Xtream source loaded: each way out of the home screen opens the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+
+    private val xtream = XtreamRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(PanelRule()).around(xtream).around(compose)
+
+    /** Taps each label in turn (a tab, a menu entry, a card), then waits for the screen. */
+    private fun tap(vararg labels: String) {
+        for (label in labels) {
+            compose.onAllNodesWithText(label).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitForFirstScreen(compose)
+        }
+    }
+
+    /** Each text is on the screen, or shows within a few seconds (details load from the server). */
+    private fun sees(vararg texts: String) {
+        for (text in texts) {
+            var tries = 0
+            while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && tries++ < 30) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertTrue(text, compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun phoneTabsAndMenuOpenTheirScreens() {
+        openBehindGate(compose, xtream)
+        tap("Live TV")
+        sees("News", "Adult XXX", "News Two")
+        tap("Search")
+        sees("Search for channels, movies and series")
+        tap("More", "Settings")
+        sees("Playlists", "Parental control", "About")
+    }
+
+    @Test
+    fun cardsOpenTheDetailsOfTheirTitle() {
+        openBehindGate(compose, xtream)
+        tap("Movies", "Film One")
+        sees("A film about one.")
+        tap("Series", "Show One")
+        sees("A show about one.", "1. Pilot")
+    }
+}
