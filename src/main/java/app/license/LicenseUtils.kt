@@ -25,7 +25,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -45,6 +47,8 @@ import app.R
 import app.media.ItemKind
 import app.media.PlaylistItem
 import app.ui.MainViewModel
+import app.ui.items.ItemComposable
+import app.ui.items.ListBody
 import app.ui2.MediaListScreen
 import coil.compose.AsyncImage
 import java.text.DateFormat
@@ -106,8 +110,10 @@ fun createLabelledBox(
  * list, other items open; [onAction] runs after. Nothing is drawn for an empty list.
  */
 @Composable
+@NonRestartableComposable
 fun ItemSection(vm: MainViewModel, items: List<PlaylistItem>, kind: ItemKind, onAction: F3.a_2) {
-    if (items.isEmpty()) return
+    val composer = L.p_2.wrap(currentComposer).V(-1_325_507_902)
+    if (items.isEmpty()) return run { composer.t()?.d = ListBody(vm, items, kind, onAction, 0, 0) }
     val context = LocalContext.current
     val title = stringResource(
         when (kind) {
@@ -133,6 +139,7 @@ fun ItemSection(vm: MainViewModel, items: List<PlaylistItem>, kind: ItemKind, on
             }
         }
     }
+    composer.t()?.d = ListBody(vm, items, kind, onAction, 0, 0)
 }
 
 /** Same as [ItemSection] (the name its restart lambda uses). */
@@ -143,7 +150,9 @@ fun renderCategoryList(vm: MainViewModel, items: List<PlaylistItem>, kind: ItemK
 
 /** A card for [item]: poster (or logo) and name; favourites carry a star. */
 @Composable
+@NonRestartableComposable
 fun ItemCard(vm: MainViewModel, item: PlaylistItem, onClick: F3.a_2) {
+    val composer = L.p_2.wrap(currentComposer).V(1_447_096_830)
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val live = item.kind.isLiveOrRadio()
@@ -185,6 +194,7 @@ fun ItemCard(vm: MainViewModel, item: PlaylistItem, onClick: F3.a_2) {
             )
         }
     }
+    composer.t()?.d = ItemComposable(vm, item, onClick, 0, 1)
 }
 
 /** A one-line row for [item]: logo, name and year or number. */

@@ -38,7 +38,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,7 +95,11 @@ import app.ui.PlayIcon
 import app.ui.SearchRoute
 import app.ui.Settings2
 import app.ui.items.ChipRowContent
+import app.ui.items.ItemComposable
 import app.ui.items.LazyRowContent
+import app.ui.items.OptionalComposable
+import app.ui.items.SectionContent
+import app.ui.items.SectionDispatcher
 import app.ui.items.SectionHeader
 import app.ui.TitleStyle
 import app.ui.ValueStyle
@@ -209,13 +215,15 @@ fun LabeledTextField(
 }
 
 @Composable
+@NonRestartableComposable
 fun MediaItemCard(
     viewModel: MainViewModel,
     item: PlaylistItem,
     focusRequester: c0.o_2,
     resumable: Boolean,
-    onPlay: () -> Any?,
+    onPlay: F3.a_2,
 ) {
+    val composer = L.p_2.wrap(currentComposer).V(1_006_430_114)
     val version by viewModel.revision.collectAsState()
     // version is a remember key, so the favorite flag is recomputed whenever version emits a new
     // value, such as after toggleFavorite.
@@ -300,7 +308,7 @@ fun MediaItemCard(
                 icon = PlayIcon,
                 primary = true,
                 focusRequester = focusRequester.real,
-                onClick = { onPlay() },
+                onClick = { onPlay.b() },
             )
             // Only movies and series have a details action.
             if (item.kind == ItemKind.MOVIE || item.kind == ItemKind.SERIES) {
@@ -324,10 +332,13 @@ fun MediaItemCard(
             }
         }
     }
+    composer.t()?.d = SectionContent(viewModel, item, focusRequester, resumable, onPlay, 0)
 }
 
 @Composable
+@NonRestartableComposable
 fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boolean) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_218_433_806)
     val context = LocalContext.current
     val version by viewModel.revision.collectAsState()
     val recent = remember(version, index) {
@@ -387,7 +398,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
                 item = featured,
                 focusRequester = focusRequester,
                 resumable = continueWatching.contains(featured),
-                onPlay = {
+                onPlay = F3.a_2 {
                     if (continueWatching.contains(featured)) {
                         // The whole started list is queued from the featured item's position, so
                         // playback can move on to the other started items.
@@ -426,6 +437,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
         MediaSection(viewModel, stringResource(2131493126), movies, posterWidth)
         MediaSection(viewModel, stringResource(2131493127), series, posterWidth)
     }
+    composer.t()?.d = SectionDispatcher(viewModel, index, compact, 0, 0)
 }
 
 @Composable
@@ -465,8 +477,10 @@ fun MediaSection(
 }
 
 @Composable
+@NonRestartableComposable
 @JvmName("PlayButtonSection")
 fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_775_032_405)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -504,14 +518,17 @@ fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
             HeaderClock()
         }
     }
+    composer.t()?.d = OptionalComposable(viewModel, compact, 0, 0)
 }
 
 @Composable
+@NonRestartableComposable
 @JvmName("ItemHeader")
-fun MediaRowCard(viewModel: MainViewModel, item: PlaylistItem, onClick: () -> Any?) {
+fun MediaRowCard(viewModel: MainViewModel, item: PlaylistItem, onClick: F3.a_2) {
+    val composer = L.p_2.wrap(currentComposer).V(-392_877_311)
     val program = rememberCurrentProgram(viewModel, item).first
     ClickableSurface(
-        onClick = { onClick() },
+        onClick = { onClick.b() },
         modifier = Modifier
             .width(196.dp)
             .height(58.dp),
@@ -528,6 +545,7 @@ fun MediaRowCard(viewModel: MainViewModel, item: PlaylistItem, onClick: () -> An
             }
         }
     }
+    composer.t()?.d = ItemComposable(viewModel, item, onClick, 0, 0)
 }
 
 @Composable

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.obretro.app.MainActivity
 import com.obretro.app.PanelRule
@@ -18,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home screen's rows: a channel of the "On TV now" row plays in the player. */
+/**
+ * The home screen: a channel of the "On TV now" row plays in the player; the featured card redraws
+ * (through its restart block) when its favourite star is clicked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -34,5 +38,13 @@ class HomeRowsTest {
         waitForFirstScreen(compose)
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun theFeaturedCardRedrawsItsStarWhenMadeAFavourite() {
+        openBehindGate(compose, xtream)
+        compose.onNodeWithText("\u2606").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("\u2605").assertExists()
     }
 }
