@@ -49,11 +49,11 @@ suspend fun CoroutineScope.loadAccount(
 
     callback(2)
 
-    val live = async { loadLiveCategories(client) }
-    val movie = async { loadMovieCategories(client) }
-    val series = async { loadSeriesCategories(client) }
-    val movieStreams = async { loadMovieStreams(client) }
-    val seriesStreams = async { loadSeriesStreams(client) }
+    val live = async { load<List<Category>>(LiveCategoriesLoader(client, null)) }
+    val movie = async { load<List<Category>>(MovieCategoriesLoader(client, null)) }
+    val series = async { load<List<Category>>(SeriesCategoriesLoader(client, null)) }
+    val movieStreams = async { load<List<PlaylistItem>>(MovieStreamsLoader(client, null)) }
+    val seriesStreams = async { load<List<PlaylistItem>>(SeriesStreamsLoader(client, null)) }
 
     val xtreamLive = runCatching { client.getStreams(ItemKind.LIVE).asItems() }
     var liveStreams = xtreamLive.getOrDefault(emptyList())
@@ -122,22 +122,10 @@ suspend fun CoroutineScope.loadAccount(
     return PlaylistSource(index, accountInfo, epgUrl)
 }
 
-private fun loadLiveCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.LIVE)
-
-private fun loadMovieCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.MOVIE)
-
-private fun loadSeriesCategories(client: XtreamClient): List<Category> = categoriesOrEmpty(client, ItemKind.SERIES)
-
-private fun loadMovieStreams(client: XtreamClient): List<PlaylistItem> = streamsOrEmpty(client, ItemKind.MOVIE)
-
-private fun loadSeriesStreams(client: XtreamClient): List<PlaylistItem> = streamsOrEmpty(client, ItemKind.SERIES)
-
-// A failed catalog request counts as an empty catalog.
-private fun categoriesOrEmpty(client: XtreamClient, kind: ItemKind): List<Category> =
-    runCatching { client.getCategories(kind) }.getOrDefault(emptyList())
-
-private fun streamsOrEmpty(client: XtreamClient, kind: ItemKind): List<PlaylistItem> =
-    runCatching { client.getStreams(kind).asItems() }.getOrDefault(emptyList())
+// Runs one of the catalog loaders (a failed request gives an empty list) in this scope.
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> CoroutineScope.load(loader: Function2<Any?, Any?, Any?>): T =
+    (loader as suspend Any?.() -> T).invoke(P3.v_2.wrapReceiver(this))
 
 /** Downloads the M3U playlist at [url] and parses it. */
 internal fun loadPlaylist(url: String): ParsedPlaylist =

@@ -13,7 +13,6 @@ import app.license.PanelClient;
 import app.license.StreamScreensKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -32,9 +31,9 @@ import okhttp3.ResponseBody;
 public final class IndexBuildCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final ArrayList items;
-  public final ListBuilder sourceUrls;
+  public final List sourceUrls;
 
-  public IndexBuildCoroutine(ArrayList arrayList, ListBuilder listBuilder, Continuation continuation) {
+  public IndexBuildCoroutine(ArrayList arrayList, List listBuilder, Continuation continuation) {
     super(2, continuation);
     this.items = arrayList;
     this.sourceUrls = listBuilder;

@@ -1,6 +1,7 @@
 package app.media
 
 import android.util.Xml
+import app.functions.ChannelKeyFactory
 import java.io.FilterInputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -9,6 +10,8 @@ import java.util.HashMap
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import java.util.function.BiFunction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -198,13 +201,11 @@ object XmltvParser {
         // add returns false for a key already present, and only a guide reload clears the keys, so
         // each key is fetched at most once per guide.
         if (!pendingKeys.add(key)) return
-        val programs = withContext(Dispatchers.IO) {
-            // Any failure gives an empty list, like an empty guide.
-            runCatching { client.getShortEpg(item.streamId) }.getOrDefault(emptyList())
-        }
+        @Suppress("UNCHECKED_CAST")
+        val programs = withContext(Dispatchers.IO, FetchCoroutine(client, item, null) as suspend CoroutineScope.() -> List<Programme>)
         if (programs.isNotEmpty()) {
             // Fetched programmes are appended after any cached ones for the key.
-            cache.merge(key, programs) { a, b -> a + b }
+            cache.merge(key, programs, MergeFunction(ChannelKeyFactory(0), 0) as BiFunction<List<Programme>, List<Programme>, List<Programme>>)
             // Bumped only when something was added, so observers re-read only then.
             refreshCounter.value = refreshCounter.value + 1
         }
