@@ -29,7 +29,7 @@ import app.media.SourceType
 import app.media.XMLTV
 import app.media.XmltvParser
 import app.media.XtreamClient
-import app.media.catchupUrl
+import app.media.CatchupUrl.catchupUrl
 import app.player.ui2.PlayerState
 import com.obretro.app.play.PlayerActivity
 import java.io.File
