@@ -100,7 +100,6 @@ import uinodes.NodeSetters;
 import uinodes.UiNode;
 import units.UnitMath;
 import vectors.VectorIcon;
-import widgets.RestartLambda;
 
 /**
  * Shared composables for the player UI. Each one opens a restart group under a fixed key and folds
@@ -497,7 +496,7 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RestartLambda(text, modifierValue, trailingValue, changed, 1);
+            scope.block = new app.player.ui2.ComposableContent(text, modifierValue, (t3.c_2) trailingValue, changed, 1);
         }
     }
 
