@@ -441,6 +441,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
 }
 
 @Composable
+@NonRestartableComposable
 @JvmName("MediaSection")
 fun MediaSection(
     viewModel: MainViewModel,
@@ -448,9 +449,10 @@ fun MediaSection(
     items: List<PlaylistItem>,
     cardWidth: Dp,
 ) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_020_586_436)
     // Returning early skips the header and trailing spacer, so an empty section takes no space.
     if (items.isEmpty()) {
-        return
+        return run { composer.t()?.d = SectionHeader(viewModel, title, items, cardWidth.value, 0, 0) }
     }
     SectionHeader(title)
     LazyRow(
@@ -474,6 +476,7 @@ fun MediaSection(
         }
     }
     Spacer(Modifier.height(18.dp))
+    composer.t()?.d = SectionHeader(viewModel, title, items, cardWidth.value, 0, 0)
 }
 
 @Composable
