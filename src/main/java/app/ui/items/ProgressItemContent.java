@@ -66,7 +66,7 @@ public final class ProgressItemContent extends G3.l_2 implements F3.g {
             boolean inputsChanged = composer.h(viewModel) | composer.h(this.context) | composer.h(this.queue) | composer.f(playlistItem);
             Object clickAction = composer.K();
             if (inputsChanged || clickAction == L.l_2.a) {
-                clickAction = new PlaylistItemClickAction(0, this.context, this.queue, playlistItem, viewModel);
+                clickAction = new DeferredAction(0, this.context, this.queue, playlistItem, viewModel);
                 composer.d0(clickAction);
             }
             composer.p(false);
