@@ -48,6 +48,7 @@ import app.media.ItemKind
 import app.media.PlaylistItem
 import app.ui.MainViewModel
 import app.ui.items.ItemComposable
+import app.ui.items.LabelledBox
 import app.ui.items.ListBody
 import app.ui2.MediaListScreen
 import coil.compose.AsyncImage
@@ -63,6 +64,7 @@ import java.util.Date
  * is the key that takes the focus first.
  */
 @Composable
+@NonRestartableComposable
 fun keyButton(
     modifier: Modifier,
     label: String? = null,
@@ -70,6 +72,7 @@ fun keyButton(
     focus: focus.ActionTask? = null,
     onClick: () -> Any?,
 ) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_873_094_612)
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     val requester = (focus as? c0.o_2)?.real
@@ -91,6 +94,12 @@ fun keyButton(
             }
         }
     }
+    // The restart block takes the keyboard's own types: the Java keyboard passes them, a Kotlin
+    // caller's values are wrapped.
+    composer.t()?.d = LabelledBox(
+        X.o_2.of(modifier), label, icon?.let { it as? k0.e_2 ?: k0.e_2(it.real) }, focus as? c0.o_2,
+        onClick as? F3.a_2 ?: F3.a_2 { onClick() }, 0, 0,
+    )
 }
 
 /** Same as [keyButton] (the name its restart lambda uses). */
