@@ -1,7 +1,7 @@
-// Minified kotlin.jvm.functions.Function1 (invoke renamed a); extends the real Function1 (and its readable alias functions.Callback1) so the real libraries can call it.
+// Minified kotlin.jvm.functions.Function1 (invoke renamed a); extends the real Function1 (and its readable aliases functions.Callback1 and functions.ItemCallback) so the real libraries can call it.
 package F3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Callback1, t3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Callback1, functions.ItemCallback, t3.c_2 {
     Object a(Object p1);
 
     @Override

@@ -1,6 +1,7 @@
 package k1
 
 import android.content.SharedPreferences
+import app.media.ContentLambda
 import app.media.ItemKind
 import app.media.PlaylistItem
 import app.media.Source
@@ -18,18 +19,21 @@ import java.util.UUID
 class ChannelRepository(private val vm: MainViewModel) {
     private val results = ArrayList<PlaylistItem>()
 
-    /** Searches the loaded playlist: channels, movies and series whose name contains [query]. */
+    /**
+     * Searches the loaded playlist: channels, movies and series whose name contains [query] and
+     * whose category is not locked (ContentLambda's filter).
+     */
     fun search(query: String) {
         results.clear()
         val index = vm.accountInfo.value ?: return
         val needle = query.trim()
         if (needle.isEmpty()) return
         for (kind in listOf(ItemKind.LIVE, ItemKind.MOVIE, ItemKind.SERIES, ItemKind.RADIO)) {
+            val visible = ContentLambda(needle, vm, kind)
             @Suppress("UNCHECKED_CAST")
             (index.streamsOf(kind) as List<PlaylistItem>)
                 .asSequence()
-                .filter { it.name.contains(needle, ignoreCase = true) }
-                .filter { !it.kind.isLiveOrRadio() || !vm.isCategoryLocked(it.kind, it.categoryId) }
+                .filter { visible.process(it) as Boolean }
                 .take(50)
                 .forEach { results.add(it) }
         }

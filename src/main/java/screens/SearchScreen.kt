@@ -2,6 +2,10 @@
 
 package screens
 
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,56 +15,75 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.R
-import app.license.showSearchField
-import app.media.ItemKind
-import app.media.PlaylistIndex
+import app.media.ContentLambda
 import app.media.PlaylistItem
 import app.ui.MainViewModel
+import app.ui.items.AlphabetListContent
+import app.ui.items.LoaderRunnable
 import app.ui.items.SearchResultsPanel
+import app.ui.items.TextFieldSection
+import platform.DefaultKeyboardController
 
 /**
- * The search tab: a field, then the live channels, movies and series of the loaded playlist whose
- * names contain the text (at most 60 of each; channels of locked categories are left out).
+ * The search tab: the search bar, the on-screen keyboard, and the results of the query grouped by
+ * kind (or the recent queries while it is blank). The repository searches as the query changes; a
+ * query submitted (field, keyboard's search key, a result opened) or spoken is kept in history.
+ * The microphone shows only where a speech recogniser is installed.
  */
 @Composable
 fun searchScreen(vm: MainViewModel) {
-    val index by vm.accountInfo.collectAsState()
+    val context = LocalContext.current
     val query = remember { L.j0_2(mutableStateOf("")) }
-    val recent = remember { L.j0_2(mutableStateOf(emptyList<String>())) }
+    val editing = remember { L.j0_2(mutableStateOf(false)) }
+    val results = remember { L.j0_2(mutableStateOf(ArrayList<PlaylistItem>())) }
+    val recent = remember { L.j0_2(mutableStateOf(vm.history.recentQueries())) }
+    val fieldFocus = remember { c0.o_2(FocusRequester()) }
+    val firstKeyFocus = remember { c0.o_2(FocusRequester()) }
+    val keyboard = LocalSoftwareKeyboardController.current?.let { DefaultKeyboardController(it) }
+    val speech = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+    val canSpeak = remember { speech.resolveActivity(context.packageManager) != null }
+    val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        ContentLambda(vm, query, recent, 4).process(activity.ActivityResult(it))
+    }
+    val speak = remember { object : functions.Function0 { override fun get(): Any? = voice.launch(speech) } }
+    val search = remember { LoaderRunnable(vm, query, results, 0) }
+    val keep = remember {
+        object : functions.Function0 {
+            override fun get(): Any? {
+                vm.history.add(query.value as String)
+                recent.value = vm.history.recentQueries()
+                return Unit
+            }
+        }
+    }
     val text = query.value as String
-    val grouped = remember(index, text) { search(vm, index, text) }
+    val editingNow = editing.value as Boolean
+    LaunchedEffect(text) { search.b() }
+    LaunchedEffect(editingNow) { if (editingNow) fieldFocus.request() }
+    @Suppress("UNCHECKED_CAST")
+    val grouped = (results.value as List<PlaylistItem>).groupBy { it.kind }
+    val composer = L.p_2.wrap(currentComposer)
     Column(
         Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 24.dp, vertical = 16.dp),
     ) {
-        showSearchField(text, stringResource(R.string.search_hint), F3.c_2 { query.value = it })
+        TextFieldSection(canSpeak, false, speak, fieldFocus, keep, keyboard, query, editing, firstKeyFocus)
+            .invoke(composer, 0)
+        Spacer(Modifier.height(12.dp))
+        AlphabetListContent(firstKeyFocus, query, canSpeak, speak, keep, editing).invoke(composer, 0)
         Spacer(Modifier.height(16.dp))
-        SearchResultsPanel(query, grouped, vm, F3.a_2 { Unit }, recent)
-            .h(X.o_2.of(Modifier.fillMaxWidth()), L.p_2.wrap(currentComposer), 0)
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun search(vm: MainViewModel, index: PlaylistIndex?, text: String): Map<ItemKind, List<PlaylistItem>> {
-    val needle = text.trim()
-    if (index == null || needle.isEmpty()) return emptyMap()
-    return listOf(ItemKind.LIVE, ItemKind.MOVIE, ItemKind.SERIES).associateWith { kind ->
-        (index.streamsOf(kind) as List<PlaylistItem>)
-            .asSequence()
-            .filter { it.name.contains(needle, ignoreCase = true) }
-            .filter { kind != ItemKind.LIVE || !vm.isCategoryLocked(ItemKind.LIVE, it.categoryId) }
-            .take(60)
-            .toList()
+        SearchResultsPanel(query, grouped, vm, keep, recent).h(X.o_2.of(Modifier.fillMaxWidth()), composer, 0)
     }
 }

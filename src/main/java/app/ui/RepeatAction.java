@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs the wrapped action and returns Unit.
  */
-public final class RepeatAction implements F3.a_2 {
+public final class RepeatAction implements functions.Function0 {
     public final int kind;
     public final F3.a_2 action;
     public RepeatAction(F3.a_2 action, int kind) {

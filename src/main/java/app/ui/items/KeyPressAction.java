@@ -1,7 +1,7 @@
 package app.ui.items;
 
 /** A key of the on-screen keyboard (UrlLaunchAction kind 2): appends its lower-case text to the query. */
-public final class KeyPressAction implements F3.a_2 {
+public final class KeyPressAction implements functions.Function0 {
     public final UrlLaunchAction body;
 
     public KeyPressAction(String key, int kind, L.c0_2 query) {
