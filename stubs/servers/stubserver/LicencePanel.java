@@ -7,15 +7,19 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LicencePanel implements AutoCloseable {
     private final HttpServer server;
+    /** The requests it got, in order, each as its path, a space and its body. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     /** Starts the panel on a free port of this machine's loopback address. */
     public LicencePanel() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
+            requests.add(exchange.getRequestURI().getPath() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] body = "{\"ok\":false,\"error\":\"This device has no licence\"}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(403, body.length);

@@ -6,4 +6,4 @@ data class PlanInfo(
     @JvmField val id: Int,
     @JvmField val name: String,
     @JvmField val price: String,
-) : PlanOption(id)
+)

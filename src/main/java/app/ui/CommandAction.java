@@ -14,7 +14,6 @@ import java.util.Set;
 import app.downloads.DownloadItem;
 import app.downloads.DownloadStatus;
 import app.license.PlanInfo;
-import app.license.PlanOption;
 import app.license.StreamScreensKt;
 import app.media.Category;
 import app.media.Episode;
@@ -225,7 +224,7 @@ public final class CommandAction implements F3.a_2 {
             case 9: {
                 app.license.License plan = (app.license.License) firstValue;
                 if (plan != null && plan.config.paypal) {
-                    int planId = ((PlanOption) secondValue).planId;
+                    int planId = ((PlanInfo) secondValue).id;
                     // Clicks are ignored while loading, so repeated taps start no second load.
                     if (!((Boolean) vm.loading.getValue()).booleanValue()) {
                         P3.x_2.s(androidx.lifecycle.N_2.h(vm), null, null, new LoadStateCoroutine(vm, planId, null), 3);

@@ -76,7 +76,7 @@ class LoadStateCoroutine(private val vm: MainViewModel, private val planId: Int,
     }
 }
 
-/** Signs in with e-mail and password (MainViewModel.loginCoroutine). */
+/** Signs in with e-mail and password (MainViewModel.loginCoroutine), ending as redeem does. */
 class LoginCoroutine(
     private val vm: MainViewModel,
     private val email: String,
@@ -84,16 +84,14 @@ class LoginCoroutine(
     completion: Any?,
 ) : F3.e_2 {
     override fun i(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        vm.loginCoroutine(email, password)
-        kotlin.Unit
+        vm.redeemResultHandler { vm.loginCoroutine(email, password) }
     }
 }
 
-/** Signs this device out of the account (MainViewModel.logoutCoroutine). */
+/** Signs this device out of the account (MainViewModel.logoutCoroutine), ending as redeem does. */
 class ViewModelCoroutine(private val vm: MainViewModel, completion: Any?) : F3.e_2 {
     override fun i(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        vm.logoutCoroutine()
-        kotlin.Unit
+        vm.redeemResultHandler { vm.logoutCoroutine() }
     }
 }
 

@@ -133,9 +133,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // The stage of the running playlist load (0 when none runs).
     @JvmField val loadCount = MutableStateFlow(0)
     @JvmField val loadStep: MutableStateFlow<Int> = loadCount
-    // Whether a panel server-data request (plan purchase) runs, and its last result.
+    // Whether a plan's payment request runs, and the payment link it gave.
     @JvmField val loading = MutableStateFlow(false)
-    @JvmField val serverData = MutableStateFlow<Result<org.json.JSONObject>?>(null)
     @JvmField val paymentUrl = MutableStateFlow<String?>(null)
     @JvmField val revision = MutableStateFlow(0)
     @JvmField val settingsVersion: MutableStateFlow<Int> = revision

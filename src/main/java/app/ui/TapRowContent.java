@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.license.SummaryInfo;
+import app.license.PlanInfo;
 
 /**
  * Composable body chosen by $id. 0 lays out a padded, vertically centered row around the T.a_2
- * held in $value. Any other id lays out a column of title, detail and count from the SummaryInfo
- * held in $value.
+ * held in $value. Any other id lays out a column of name, price and days from the PlanInfo held
+ * in $value (a plan card).
  */
 public final class TapRowContent implements F3.g {
     public final int $id;
@@ -101,13 +101,13 @@ public final class TapRowContent implements F3.g {
                         g0.d_2.I(current2, composer2, current2, setCompositeKeyHash2);
                     }
                     L.d_2.T(v0.i_2.c, composer2, modifierMaterialize2);
-                    // For any id other than 0, $value must be a SummaryInfo.
-                    SummaryInfo summaryInfo = (SummaryInfo) this.$value;
-                    I.B_2.b(summaryInfo.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer2, 0, 1572864, 65534);
-                    String string = summaryInfo.detail;
+                    // For any id other than 0, $value must be a PlanInfo.
+                    PlanInfo summaryInfo = (PlanInfo) this.$value;
+                    I.B_2.b(summaryInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer2, 0, 1572864, 65534);
+                    String string = summaryInfo.price;
                     // When O3.l_2.t0 holds for the detail, an em dash is shown in its place.
                     I.B_2.b(O3.l_2.t0(string) ? "\u2014" : string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E0.I_2.a(TextStyles.bodyStyle, AppColors.Warning, n0.c_2.G(17), null, null, 0L, 0L, null, null, 16777212), composer2, 0, 0, 65534);
-                    int number = summaryInfo.count;
+                    int number = summaryInfo.days;
                     String countText;
                     // Zero uses its own string resource with no argument. Each branch opens a
                     // group under a different key, so switching between them is tracked.

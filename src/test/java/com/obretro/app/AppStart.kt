@@ -53,7 +53,7 @@ class AppStart {
 
 /** Runs the licence panel stand-in for the test and points the app's "obretro.panel.url" setting at it. */
 class PanelRule : ExternalResource() {
-    private lateinit var panel: LicencePanel
+    lateinit var panel: LicencePanel
 
     override fun before() {
         panel = LicencePanel()
