@@ -16,7 +16,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,9 +37,9 @@ import platform.DefaultKeyboardController
 
 /**
  * The search tab: the search bar, the on-screen keyboard, and the results of the query grouped by
- * kind (or the recent queries while it is blank). The repository searches as the query changes; a
- * query submitted (field, keyboard's search key, a result opened) or spoken is kept in history.
- * The microphone shows only where a speech recogniser is installed.
+ * kind (or the recent queries while it is blank). The repository searches as the query (or the
+ * loaded playlist) changes; a query submitted (field, keyboard's search key, a result opened) or
+ * spoken is kept in history. The microphone shows only where a speech recogniser is installed.
  */
 @Composable
 fun searchScreen(vm: MainViewModel) {
@@ -66,9 +68,10 @@ fun searchScreen(vm: MainViewModel) {
             }
         }
     }
+    val index by vm.accountInfo.collectAsState()
     val text = query.value as String
     val editingNow = editing.value as Boolean
-    LaunchedEffect(text) { search.b() }
+    LaunchedEffect(text, index) { search.b() }
     LaunchedEffect(editingNow) { if (editingNow) fieldFocus.request() }
     @Suppress("UNCHECKED_CAST")
     val grouped = (results.value as List<PlaylistItem>).groupBy { it.kind }
