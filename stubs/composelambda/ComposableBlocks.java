@@ -4,18 +4,8 @@ package composelambda;
 public final class ComposableBlocks {
     private ComposableBlocks() {}
 
-    /** rememberComposableLambda: remember { ComposableLambdaImpl(key, true, block) }.also { it.update(block) }. */
+    /** rememberComposableLambda, as T.b_2.c: the lambda is a T.a_2, so the code's casts to either name hold. */
     public static ComposableBlock remember(int key, Object block, L.Composer composer) {
-        L.p_2 c = (L.p_2) composer;
-        Object remembered = c.K();
-        ComposableBlock lambda;
-        if (remembered == L.l_2.a) {
-            lambda = new ComposableBlock(key, block, true);
-            c.d0(lambda);
-        } else {
-            lambda = (ComposableBlock) remembered;
-        }
-        lambda.update(block);
-        return lambda;
+        return T.b_2.c(key, block, (L.p_2) composer);
     }
 }

@@ -2,81 +2,104 @@
 
 package feeds
 
-import app.license.Card
-import app.license.Ink
-import app.license.Muted
-import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.R
-import app.license.showLicenseGate
-import app.license.showLicenseInfo
+import app.download.DownloadStatus
+import app.license.Muted
+import app.media.ItemKind
+import app.media.PlaylistItem
+import app.ui.screenHeader
+import app.ui.DownloadRowContent
+import app.ui.LocalCompact
 import app.ui.MainViewModel
+import app.ui.MusicComponents
+import app.ui.screenPadding
+import app.ui2.MediaSection
+import kotlinx.coroutines.delay
 
-
-/** The account tab: the licence gate in front of the account page. */
+/** The "My List" tab: the favourites of the current playlist, as poster cards that open their details. */
 @Composable
-fun accountScreen(vm: MainViewModel) {
-    showLicenseGate(vm)
-}
-
-/**
- * The help tab: the licence summary, how to reach support (the panel's support contact), the
- * device code to quote and the app version.
- */
-@Composable
-fun helpScreen(vm: MainViewModel) {
-    val license = vm.getLoadedPanel()
-    Column(
-        Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(24.dp),
-    ) {
-        showLicenseInfo(vm)
-        Spacer(Modifier.height(16.dp))
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(10.dp))
-                .background(Card)
-                .padding(16.dp),
-        ) {
-            Text(stringResource(R.string.settings_about), color = Ink, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(8.dp))
-            val contact = license?.config?.supportContact.orEmpty()
-            if (contact.isNotBlank()) {
-                Text(stringResource(R.string.sub_reason_default), color = Muted, fontSize = 13.sp)
-                Text(contact, color = Ink, fontSize = 15.sp, modifier = Modifier.padding(bottom = 8.dp))
-            }
-            HelpLine(stringResource(R.string.device), license?.deviceCode.orEmpty())
-            HelpLine(stringResource(R.string.version), "2.0.159")
+fun favoritesScreen(vm: MainViewModel) {
+    val compact = LocalCompact.current
+    val version by vm.revision.collectAsState()
+    val favorites = remember(version) { vm.getFavorites() }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(screenPadding(compact))) {
+        val title = stringResource(R.string.nav_my_list)
+        screenHeader(vm, title, null, L.p_2.wrap(currentComposer), 0, 4)
+        Spacer(Modifier.height(14.dp))
+        if (favorites.isEmpty()) {
+            Text(stringResource(R.string.nothing_here), color = Muted)
         }
+        MediaSection(vm, title, favorites, if (compact) 104.dp else 112.dp)
     }
 }
 
+/**
+ * The "Downloads" tab: the saved movies and episodes with their state; a finished one plays its
+ * local file.
+ */
 @Composable
-private fun HelpLine(label: String, value: String) {
-    Row(Modifier.padding(vertical = 2.dp)) {
-        Text(label, color = Muted, fontSize = 13.sp, modifier = Modifier.width(110.dp))
-        Text(value.ifBlank { "\u2014" }, color = Ink, fontSize = 13.sp)
+fun downloadsScreen(vm: MainViewModel) {
+    val compact = LocalCompact.current
+    val context = LocalContext.current
+    val version by vm.revision.collectAsState()
+    var tick by remember { mutableIntStateOf(0) }
+    val downloads = remember(version, tick) { vm.channelRepository.downloads() }
+    // The progress of a running download is read again each second.
+    if (downloads.any { it.status == DownloadStatus.QUEUED || it.status == DownloadStatus.RUNNING }) {
+        LaunchedEffect(tick) {
+            delay(1000)
+            tick++
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(screenPadding(compact))) {
+        screenHeader(vm, stringResource(R.string.nav_downloads), null, L.p_2.wrap(currentComposer), 0, 4)
+        Spacer(Modifier.height(14.dp))
+        if (downloads.isEmpty()) {
+            Text(stringResource(R.string.nothing_here), color = Muted)
+        }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(downloads, key = { it.key }) { download ->
+                val composer = L.p_2.wrap(currentComposer)
+                // The player takes the local file for an item whose download is done.
+                val onClick = F3.a_2 {
+                    if (download.status == DownloadStatus.DONE) {
+                        val item = vm.playlistIndex.value?.findStream(download.key) ?: PlaylistItem(
+                            download.key, download.title, ItemKind.MOVIE, "", download.url, download.thumbnailUrl ?: "", "", 0,
+                            "", "", 0L, "", "", "", 0, "", "", "", download.extension,
+                        )
+                        MainViewModel.playQueueItem(0, context, listOf(item), vm)
+                    }
+                    t3.n_2.a
+                }
+                MusicComponents.focusCard(
+                    onClick, Modifier.fillMaxWidth().height(76.dp), null, 0L, 0L, 0L, 0f, null, null, download.title, null,
+                    T.b_2.c(download.key.hashCode(), DownloadRowContent(1, download, compact), composer), composer, 0, 0, 1532,
+                )
+            }
+        }
     }
 }

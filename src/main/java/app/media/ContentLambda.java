@@ -15,7 +15,6 @@ import activity.ActivityResult;
 import collections.CollectionUtils;
 import core.Unit;
 import app.license.Match;
-import functions.ItemCallback;
 import keys.CompanionKey;
 import lambdas.ComposableLambda;
 import lazy.LazyScope;
@@ -33,7 +32,7 @@ import text.Strings;
  * third. With 1, it filters items by search text. With 2 and 3, it emits lazy-list content. Any
  * other id handles a speech-recognition result. What first, second and third hold depends on id.
  */
-public final class ContentLambda implements ItemCallback {
+public final class ContentLambda implements F3.c_2 {
    public final int id;
    public final Object first;
    public final Object second;
@@ -47,7 +46,7 @@ public final class ContentLambda implements ItemCallback {
    }
 
    @Override
-   public final Object process(Object obj) {
+   public final Object a(Object obj) {
       switch (this.id) {
          case 0: {
             Map map = (Map) obj;

@@ -47,7 +47,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
       // Callers therefore cannot tell a failed request from an empty guide.
       epgResult = this.client.getShortEpg(this.item.streamId);
     } catch (Throwable th) {
-      epgResult = StreamScreensKt.toFailure(th);
+      epgResult = kotlin.ResultKt.createFailure(th);
     }
     EmptyList emptyList = EmptyList.INSTANCE;
     if (epgResult instanceof Result.Failure) {

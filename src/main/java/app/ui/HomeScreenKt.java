@@ -24,7 +24,7 @@ import screens.Notice;
 import screens.NoticeContent;
 import screens.PlansScreenKt;
 import screens.SearchScreenKt;
-import screens.SettingsScreenKt;
+import screens.MatchesScreenKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -850,15 +850,15 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (G3.k_2.a(destination, AccountTab.INSTANCE)) {
                 composer.T(-421067090);
-                AccountScreensKt.accountScreen(vm, composer, dirty & 0xe);
+                AccountScreensKt.favoritesScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, HelpTab.INSTANCE)) {
                 composer.T(-421065679);
-                AccountScreensKt.helpScreen(vm, composer, dirty & 0xe);
+                AccountScreensKt.downloadsScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, SettingsTab.INSTANCE)) {
                 composer.T(-421063217);
-                SettingsScreenKt.settingsScreen(vm, composer, dirty & 0xe);
+                MatchesScreenKt.matchesScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (destination instanceof Settings2) {
                 composer.T(-421061700);

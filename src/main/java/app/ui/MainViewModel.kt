@@ -10,7 +10,6 @@ import app.download.ChannelRepository
 import app.download.model.DownloadStatus
 import app.license.BootstrapException
 import app.license.License
-import app.license.Match
 import app.license.LicenseManager
 import app.license.MessageInfo
 import app.license.PanelClient
@@ -84,8 +83,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val message: MutableStateFlow<String?> = toastMessage
     @JvmField val seenMessage = MutableStateFlow<MessageInfo?>(null)
     @JvmField val noticeState: MutableStateFlow<MessageInfo?> = seenMessage
-    // Events for the home screen (e.g. a server was saved); it clears the value once handled.
-    @JvmField val pendingEvent = MutableStateFlow<Any?>(null)
+    // The last event a screen posted (postEvent), e.g. ServerSavedEvent once a playlist was saved.
+    @JvmField val postedEvent = MutableStateFlow<Any?>(null)
     // A pairing code handed out by the panel, while one is shown.
     @JvmField val authCode = MutableStateFlow<AuthCode?>(null)
     // The account chip of the wide home layout: the licence's account, when signed in.
@@ -125,6 +124,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val source: MutableStateFlow<Source?> = currentSource
     @JvmField val accountInfo = MutableStateFlow<PlaylistIndex?>(null)
     @JvmField val playlistIndex: MutableStateFlow<PlaylistIndex?> = accountInfo
+    // The loaded playlist as the home shell watches it (ObserveLoadState, LastChannelRestorer).
+    @JvmField val pendingEvent: MutableStateFlow<PlaylistIndex?> = accountInfo
     @JvmField val programInfo = MutableStateFlow<AccountInfo?>(null)
     val selectedTab = MutableStateFlow(0)
     // The error of the last playlist load (null when none).
@@ -186,8 +187,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // fetch, or when no status is held yet.
         if (force || System.currentTimeMillis() - lastFetchTime >= 120_000 || epgCache.value == null) {
             viewModelScope.launch {
-                // A refusing or unreachable panel leaves an empty match list.
-                epgCache.value = try { licenseManager.fetchStatus() } catch (e: java.io.IOException) { emptyList<Match>() }
+                epgCache.value = licenseManager.fetchStatus()
                 lastFetchTime = System.currentTimeMillis()
             }
         }
@@ -518,7 +518,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun selectServer(server: Source, restoreLive: Boolean) = selectSource(server, restoreLive)
 
     fun postEvent(event: Any) {
-        pendingEvent.value = event
+        postedEvent.value = event
     }
 
     fun hasNotice(): Boolean = seenMessage.value != null

@@ -28,7 +28,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -94,6 +93,7 @@ import app.ui.PersonIcon
 import app.ui.PlayIcon
 import app.ui.SearchRoute
 import app.ui.Settings2
+import app.ui.items.LazyMatchListContent
 import app.ui.items.ChipRowContent
 import app.ui.items.ItemComposable
 import app.ui.items.LazyRowContent
@@ -458,23 +458,9 @@ fun MediaSection(
     LazyRow(
         contentPadding = PaddingValues(horizontal = 2.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        items(items) { item ->
-            ClickableSurface(
-                onClick = { viewModel.pushNavigation(DetailRoute(item)) },
-                modifier = Modifier
-                    .width(cardWidth)
-                    .height(cardWidth * 1.5f),
-                containerColor = MobileCard,
-                borderColor = MobileLine,
-                focusedBorderColor = MobileCyan,
-                focusedScale = 1.04f,
-                contentDescription = item.name,
-            ) {
-                Text(item.name, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis, fontSize = 11.sp)
-            }
-        }
-    }
+        // Poster cards of cardWidth that open their details.
+        content = x.g.content(LazyMatchListContent(items, cardWidth.value, viewModel)),
+    )
     Spacer(Modifier.height(18.dp))
     composer.t()?.d = SectionHeader(viewModel, title, items, cardWidth.value, 0, 0)
 }

@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import F3.Function0;
 import F3.Function4;
 import G3.Lambda;
 import app.media.PlaylistItem;
@@ -60,12 +59,12 @@ public final class ItemCellContent extends Lambda implements Function4 {
             // true, or when the slot holds the empty marker. Otherwise the stored handler is
             // reused.
             if (changed || remembered == L.l_2.a) {
-                remembered = new f4.ItemClick(mainViewModel, 2, item);
+                remembered = new ClickActionRunner(mainViewModel, item, 2);
                 composer.d0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            F3.a_2 onClick = (F3.a_2) remembered;
             composer.p(false);
-            MusicComponents.ItemTile(item, this.itemSize, null, false, null, null, onClick, composer, 0, 60);
+            MusicComponents.PosterCard(item, this.itemSize, null, false, null, null, onClick, composer, 0, 60);
             composer.p(false);
         }
         return Unit.INSTANCE;

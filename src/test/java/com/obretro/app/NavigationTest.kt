@@ -6,8 +6,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import app.player.ui2.PlayerState
+import com.obretro.app.play.PlayerActivity
 import android.os.Looper
 import java.time.Duration
+import java.nio.file.Files
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
@@ -52,8 +56,29 @@ class NavigationTest {
         sees("News", "Adult XXX", "News Two")
         tap("Search")
         sees("Search for channels, movies and series")
+        tap("More", "TV Guide")
+        sees("Earlier", "Now", "Later")
+        // The stand-in panel refuses the device, so the match list is empty.
+        tap("More", "Matches")
+        sees("Matches", "Nothing here yet.")
         tap("More", "Settings")
         sees("Playlists", "Parental control", "About")
+    }
+
+    @Test
+    fun myListAndDownloadsHoldWhatTheDetailsPageAdds() {
+        Files.createDirectories(xtream.root.resolve("movie/user/pass"))
+        xtream.serve("movie/user/pass/21.mkv", "film")
+        openBehindGate(compose, xtream)
+        tap("Movies", "Film One", "My List", "Download")
+        tap("More", "My List")
+        sees("Film One")
+        tap("More", "Downloads")
+        sees("Film One")
+        tap("Film One")
+        val started = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertTrue(PlayerState.startUrl!!.endsWith("21.mkv"))
     }
 
     @Test
