@@ -231,20 +231,23 @@ private fun duration(ms: Long): String {
 @NonRestartableComposable
 fun PlayerControls(activity: PlayerActivity) {
     val composer = L.p_2.wrap(currentComposer).V(-1_409_808_608)
-    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 0) }
-    val revision by epgRevision.collectAsState()
-    val programme = remember(item.key, revision) { XmltvParser.epgFor(item).first }
-    val sleep = activity.spareIndex.intValue
-    val sleepLabel = if (sleep > 0) "\u263E $sleep min" else "\u263E"
-    val focus = remember { c0.o_2(FocusRequester()) }
-    LazyRow(
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        contentPadding = PaddingValues(vertical = 4.dp),
-        content = x.g.content(PlayerBarContent(activity, item, programme, sleepLabel, focus, 0)),
-    )
-    // The first action takes the focus when the bar appears, unless an error offers its own.
-    LaunchedEffect(Unit) {
-        if (activity.getMessage() == null) runCatching { focus.real.requestFocus() }
+    val item = activity.getCurrentItem()
+    // No early return: the restart group must stay the function's outermost group.
+    if (item != null) {
+        val revision by epgRevision.collectAsState()
+        val programme = remember(item.key, revision) { XmltvParser.epgFor(item).first }
+        val sleep = activity.spareIndex.intValue
+        val sleepLabel = if (sleep > 0) "\u263E $sleep min" else "\u263E"
+        val focus = remember { c0.o_2(FocusRequester()) }
+        LazyRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            contentPadding = PaddingValues(vertical = 4.dp),
+            content = x.g.content(PlayerBarContent(activity, item, programme, sleepLabel, focus, 0)),
+        )
+        // The first action takes the focus when the bar appears, unless an error offers its own.
+        LaunchedEffect(Unit) {
+            if (activity.getMessage() == null) runCatching { focus.real.requestFocus() }
+        }
     }
     composer.t()?.d = PlayerActionsContent(activity, 0, 0)
 }
@@ -300,10 +303,12 @@ private fun PanelFrame(title: String, content: @Composable () -> Unit) {
 @NonRestartableComposable
 fun StreamInfoPanel(activity: PlayerActivity) {
     val composer = L.p_2.wrap(currentComposer).V(34_656_270)
-    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 1) }
-    val focus = remember { c0.o_2(FocusRequester()) }
-    OverlayPanel(activity, stringResource(2131493224), T.b_2.c(34_656_271, PlayerPanels(activity, focus, item), composer))
-    LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    val item = activity.getCurrentItem()
+    if (item != null) {
+        val focus = remember { c0.o_2(FocusRequester()) }
+        OverlayPanel(activity, stringResource(2131493224), T.b_2.c(34_656_271, PlayerPanels(activity, focus, item), composer))
+        LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    }
     composer.t()?.d = PlayerActionsContent(activity, 0, 2)
 }
 
@@ -329,20 +334,22 @@ fun ChannelListPanel(activity: PlayerActivity) {
 @NonRestartableComposable
 fun ProgramGuidePanel(activity: PlayerActivity) {
     val composer = L.p_2.wrap(currentComposer).V(-942_675_903)
-    val item = activity.getCurrentItem() ?: return run { composer.t()?.d = PlayerActionsContent(activity, 0, 5) }
-    val revision by epgRevision.collectAsState()
-    val now = remember(item.key) { System.currentTimeMillis() }
-    val programmes = remember(item.key, revision) { XmltvParser.getProgrammes(item) }
-    val airing = programmes.indexOfFirst { it.contains(now) }.coerceAtLeast(0)
-    val listState = rememberLazyListState(initialFirstVisibleItemIndex = (airing - 2).coerceAtLeast(0))
-    val state = remember(listState) { x.w_2(listState) }
-    val focus = remember { c0.o_2(FocusRequester()) }
-    OverlayPanel(
-        activity,
-        stringResource(2131493115) + "  \u00b7  " + item.name,
-        T.b_2.c(-942_675_902, ChannelListContent(programmes, state, now, item, airing, activity, focus), composer),
-    )
-    LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    val item = activity.getCurrentItem()
+    if (item != null) {
+        val revision by epgRevision.collectAsState()
+        val now = remember(item.key) { System.currentTimeMillis() }
+        val programmes = remember(item.key, revision) { XmltvParser.getProgrammes(item) }
+        val airing = programmes.indexOfFirst { it.contains(now) }.coerceAtLeast(0)
+        val listState = rememberLazyListState(initialFirstVisibleItemIndex = (airing - 2).coerceAtLeast(0))
+        val state = remember(listState) { x.w_2(listState) }
+        val focus = remember { c0.o_2(FocusRequester()) }
+        OverlayPanel(
+            activity,
+            stringResource(2131493115) + "  \u00b7  " + item.name,
+            T.b_2.c(-942_675_902, ChannelListContent(programmes, state, now, item, airing, activity, focus), composer),
+        )
+        LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
+    }
     composer.t()?.d = PlayerActionsContent(activity, 0, 6)
 }
 
