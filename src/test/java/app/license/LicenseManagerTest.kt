@@ -5,7 +5,13 @@ import java.security.KeyPairGenerator
 import java.security.Signature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import com.obretro.app.PanelRule
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +19,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LicenseManagerTest {
+
+    @get:Rule
+    val panel = PanelRule()
 
     @Test
     fun payloadNotSignedByThePanelKeyIsRefused() {
@@ -60,6 +69,29 @@ class LicenseManagerTest {
             assertEquals("https://panel.example", manager.baseUrl)
         } finally {
             System.clearProperty("obretro.panel.url")
+        }
+    }
+
+    @Test
+    fun anUncaughtCrashIsKeptHandedOnAndSentToThePanel() {
+        val original = Thread.getDefaultUncaughtExceptionHandler()
+        val handedOn = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> handedOn += error }
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            app.onCreate()
+            val crash = IllegalStateException("boom")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+            assertEquals(listOf<Throwable>(crash), handedOn)
+            // The app sends it after an accepted device hello; the stand-in accepts none, so it runs here.
+            val manager = LicenseManager(app)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { coroutineScope(SendCrashLogTask(manager, null) as suspend CoroutineScope.() -> Unit) }
+            val sent = panel.panel.requests.single { it.startsWith("/api/v1/device/log ") }
+            assertTrue(sent, sent.contains("\"message\":\"java.lang.IllegalStateException: boom\""))
+            assertNull(manager.prefs.getString("pending_crash", null))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original)
         }
     }
 }
