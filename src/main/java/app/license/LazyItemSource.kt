@@ -47,7 +47,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -79,6 +78,8 @@ import app.ui.AppColors
 import app.ui.AppTheme
 import app.ui.MainViewModel
 import app.ui.MusicComponents
+import app.ui.items.ContentBlock
+import app.ui.items.LazyListBuilder
 import app.ui2.LabeledTextField
 import coil.compose.AsyncImage
 import com.obretro.app.play.PlayerActivity
@@ -558,10 +559,13 @@ fun showRadioScreen(vm: MainViewModel) {
 }
 
 /**
- * A list of [items]; keys in [selectedIds] are marked. A click hands the item to [onClick], the
- * mark to [onToggle]; [onFocus] gets the item a row moves focus to. It starts scrolled to [start].
+ * A list of [items], one version A card row each (LazyListBuilder, FilteredItemList); keys in
+ * [selectedIds] are marked. A row hands its item to [onItemClick] and [onItemOptions] and its index
+ * to [onIndexSelect], as FilteredItemList gives them to the card. It starts scrolled to [start],
+ * whose row takes [focus].
  */
 @Composable
+@NonRestartableComposable
 fun ItemListScreen(
     vm: MainViewModel,
     items: List<PlaylistItem>,
@@ -569,26 +573,18 @@ fun ItemListScreen(
     state: x.w_2?,
     start: Int?,
     focus: c0.o_2?,
-    onClick: F3.c_2,
-    onToggle: F3.c_2,
-    onFocus: F3.c_2,
+    onItemClick: F3.c_2,
+    onItemOptions: F3.c_2,
+    onIndexSelect: F3.c_2,
 ) {
+    val composer = L.p_2.wrap(currentComposer).V(-1_541_206_787)
     val ownState = rememberLazyListState(initialFirstVisibleItemIndex = (start ?: 0).coerceIn(0, (items.size - 1).coerceAtLeast(0)))
-    val listState = state?.real ?: ownState
-        LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        itemsIndexed(items, key = { i, it -> "$i:${it.key}" }) { i, item ->
-            val marked = selectedIds.contains(item.key)
-            Row(
-                Modifier.onFocusChanged { if (it.hasFocus) onFocus.a(item) },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Box(Modifier.weight(1f)) {
-                    ChannelEntry(item, i, marked, if (i == (start ?: 0)) focus else null) { onClick.a(item) }
-                }
-                BarButton(if (marked) "\u2605" else "\u2606", null, marked) { onToggle.a(item) }
-            }
-        }
-    }
+    LazyColumn(
+        state = state?.real ?: ownState,
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+        content = x.g.content(LazyListBuilder(items, vm, selectedIds, start, focus, onItemClick, onItemOptions, onIndexSelect)),
+    )
+    composer.t()?.d = ContentBlock(vm, items, selectedIds, state, start, focus, onItemClick, onItemOptions, onIndexSelect, 0, 0)
 }
 
 /** A one-line search field with [placeholder] shown while [value] is empty. */
