@@ -75,6 +75,11 @@ class SearchScreenTest {
     @Test
     fun aSpokenQueryIsSearchedAndStored() {
         val vm = openBehindGate(compose, xtream)
+        val noText = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        val iconButtons = { compose.onAllNodes(hasClickAction() and noText).fetchSemanticsNodes().size }
+        openSearch()
+        val withoutRecogniser = iconButtons()
+        compose.onAllNodesWithText("Home").onLast().performClick()
         val recogniser = ComponentName("com.example.voice", "com.example.voice.Listen")
         shadowOf(compose.activity.packageManager).run {
             addActivityIfNotPresent(recogniser)
@@ -84,7 +89,8 @@ class SearchScreenTest {
             )
         }
         openSearch()
-        val noText = SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
+        // The field's button and the keyboard's extra key: the microphone, only with a recogniser.
+        assertEquals(withoutRecogniser + 2, iconButtons())
         compose.onAllNodes(hasClickAction() and noText).onFirst().performClick()
         val started = shadowOf(compose.activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
