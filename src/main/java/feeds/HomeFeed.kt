@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,8 +19,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ui.LocalCompact
+import app.media.PlaylistIndex
+import app.media.PlaylistItem
 import app.ui.MainViewModel
 import app.ui2.MediaListScreen
+
+/** [index] without the streams of locked categories (see MainViewModel.isCategoryLocked). */
+private fun unlockedIndex(vm: MainViewModel, index: PlaylistIndex): PlaylistIndex =
+    PlaylistIndex(
+        index.categories as Map<*, *>,
+        (index.streams as Map<*, *>).mapValues { (_, items) ->
+            (items as List<*>).filter { val item = it as PlaylistItem; !vm.isCategoryLocked(item.kind, item.categoryId) }
+        },
+        index.timestamp,
+    )
 
 /**
  * The home tab: the lists of the loaded playlist (continue watching, favourites, channels, ...);
@@ -29,7 +42,8 @@ import app.ui2.MediaListScreen
 fun homeFeed(vm: MainViewModel) {
     val index by vm.accountInfo.collectAsState()
     val loading by vm.loadCount.collectAsState()
-    val loaded = index
+    val revision by vm.revision.collectAsState()
+    val loaded = remember(index, revision) { index?.let { unlockedIndex(vm, it) } }
     when {
         loaded != null -> MediaListScreen(vm, loaded, LocalCompact.current)
         loading > 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

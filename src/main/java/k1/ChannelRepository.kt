@@ -14,7 +14,7 @@ import java.util.UUID
 
 /**
  * The view model's sources and search as the forms see them: saving and opening a typed-in
- * playlist, searching the loaded one, and whether content may load.
+ * playlist, searching the loaded one, and whether a parental PIN is set.
  */
 class ChannelRepository(private val vm: MainViewModel) {
     private val results = ArrayList<PlaylistItem>()
@@ -42,8 +42,8 @@ class ChannelRepository(private val vm: MainViewModel) {
     /** The matches of the last [search]. */
     fun getResults(): ArrayList<PlaylistItem> = ArrayList(results)
 
-    /** True when content may load (see MainViewModel.isUpdateRequired). */
-    fun isUpdateRequired(): Boolean = vm.isUpdateRequired()
+    /** True when a parental PIN is set, so the PIN setup first checks the old one. */
+    fun isUpdateRequired(): Boolean = vm.session.isReady()
 
     /** Saves [draft] as a source (replacing one with the same URL) in the "sources" list. */
     fun saveSource(draft: SourceDraft): Source {

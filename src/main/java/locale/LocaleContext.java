@@ -10,16 +10,20 @@ public final class LocaleContext {
     private LocaleContext() {
     }
 
-    /** base with the saved language as its locale; base itself when the device language is used. */
+    /**
+     * Reads "lang" from the settings and returns base when it is blank (the device language).
+     * Locale.setDefault changes the process-wide default. Layout direction follows the locale.
+     */
     public static Context wrap(Context base) {
         String lang = new app.settings.Preferences(base).language();
-        if (lang.isEmpty()) {
+        if (lang.trim().isEmpty()) {
             return base;
         }
-        Locale locale = Locale.forLanguageTag(lang);
+        Locale locale = new Locale(lang);
         Locale.setDefault(locale);
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocale(locale);
-        return base.createConfigurationContext(configuration);
+        Configuration newConfig = new Configuration(base.getResources().getConfiguration());
+        newConfig.setLocale(locale);
+        newConfig.setLayoutDirection(locale);
+        return base.createConfigurationContext(newConfig);
     }
 }

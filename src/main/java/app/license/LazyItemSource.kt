@@ -494,9 +494,13 @@ fun selectLiveCategory(vm: MainViewModel, query: L.c0_2, selected: L.c0_2, key: 
     (vm.preferences.prefs as SharedPreferences).edit().putString("last_live_cat", key).apply()
 }
 
-/** Plays entry [index] of [channels], with the channels as the player's list. */
+/**
+ * Plays entry [index] of [channels], with the channels outside locked categories as the player's
+ * list.
+ */
 fun selectLiveChannel(index: Int, context: Context, channels: List<PlaylistItem>, vm: MainViewModel) {
-    MainViewModel.playQueueItem(index, context, channels, vm)
+    val queue = channels.filter { !vm.isCategoryLocked(it.kind, it.categoryId) }
+    MainViewModel.playQueueItem(queue.indexOf(channels.getOrNull(index)), context, queue, vm)
 }
 
 /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 
 import app.license.Subscription;
-import app.locale.Languages;
+import app.i18n.Languages;
 import app.media.Source;
 import app.media.PlaylistItem;
 import app.media.SourceType;
@@ -313,7 +313,7 @@ public final class TapContent implements F3.g {
                         // The language group opens and closes before the loop, because the loop
                         // emits nothing. The first candidate whose code equals the saved "lang"
                         // value wins.
-                        Iterator iterator = Languages.ALL.iterator();
+                        Iterator iterator = Languages.SUPPORTED.iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();

@@ -1,9 +1,11 @@
 package com.obretro.app
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.player.ui2.PlayerContent
 import app.ui.MainViewModel
+import locale.LocaleContext
 
 /** The launcher activity: it shows the app's screens, starting with HomeScreenKt.SetupScreen. */
 class MainActivity : c.k_2() {
@@ -15,6 +17,10 @@ class MainActivity : c.k_2() {
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(LocaleContext.wrap(base))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,6 +2,7 @@ package com.obretro.app
 
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -58,6 +59,9 @@ class PanelRule : ExternalResource() {
     override fun before() {
         panel = LicencePanel()
         System.setProperty("obretro.panel.url", panel.url())
+        // lifecycle keeps the first test's Application in a static factory; the view models of
+        // later tests would keep their settings in that Application's store.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() {

@@ -1,0 +1,110 @@
+package com.obretro.app.pin
+
+import android.util.LayoutDirection
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.media.ItemKind
+import app.media.PlaylistItem
+import app.player.ui2.PlayerState
+import app.ui.Settings2
+import com.obretro.app.MainActivity
+import com.obretro.app.PanelRule
+import com.obretro.app.XtreamRule
+import com.obretro.app.openBehindGate
+import com.obretro.app.waitForFirstScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The parental PIN, the locked "Adult XXX" categories and the UI language, as a user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class ParentalAndLanguageTest {
+
+    private val xtream = XtreamRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(PanelRule()).around(xtream).around(compose)
+
+    private fun type(pin: String) {
+        pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
+        waitForFirstScreen(compose)
+    }
+
+    @Test
+    fun pinSetInSettingsOpensALockedCategory() {
+        xtream.serve("get_vod_categories.json", """[{"category_id":"3","category_name":"Drama"},{"category_id":"5","category_name":"Adult XXX"}]""")
+        xtream.serve(
+            "get_vod_streams.json",
+            """[{"name":"Film One","stream_id":21,"category_id":"3"},{"name":"Night Film","stream_id":22,"category_id":"5"}]""",
+        )
+        val vm = openBehindGate(compose, xtream)
+        compose.runOnUiThread { vm.pushNavigation(Settings2("parental")) }
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Set PIN").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Choose a new PIN").assertExists()
+        type("1234")
+        compose.onNodeWithText("Enter the new PIN again").assertExists()
+        type("1234")
+        assertTrue(vm.session.isReady())
+
+        compose.onNodeWithContentDescription("Movies").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Night Film").assertDoesNotExist()
+        compose.onNodeWithText("Adult XXX").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Enter your PIN").assertExists()
+        type("9999")
+        compose.onNodeWithText("Wrong PIN. Try again.").assertExists()
+        type("1234")
+        compose.onAllNodesWithText("Night Film")[0].assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp")
+    fun lockedChannelIsOutOfTheHomeRowsAndThePlayQueueUntilUnlocked() {
+        val vm = openBehindGate(compose, xtream)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("News One").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Late Night").assertDoesNotExist()
+        compose.onNodeWithText("News Two").performClick()
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("News One", "News Two"), (PlayerState.items as List<PlaylistItem>).map { it.name })
+
+        compose.runOnUiThread { vm.unlockCategory(ItemKind.LIVE, "2") }
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Late Night").performClick()
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("News One", "News Two", "Late Night"), (PlayerState.items as List<PlaylistItem>).map { it.name })
+    }
+
+    @Test
+    fun arabicChosenInSettingsShowsArabicAfterTheRecreate() {
+        val vm = openBehindGate(compose, xtream)
+        compose.runOnUiThread { vm.pushNavigation(Settings2("language")) }
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Deutsch").assertDoesNotExist()
+        compose.onNodeWithText("العربية").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("الرئيسية").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("على التلفاز الآن").assertExists()
+        assertEquals(LayoutDirection.RTL, compose.activity.resources.configuration.layoutDirection)
+
+        compose.runOnUiThread { compose.activity.viewModel.value.pushNavigation(Settings2("language")) }
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("لغة النظام").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("Home").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("On TV now").assertExists()
+    }
+}
