@@ -14,6 +14,9 @@ import java.time.Duration
 import java.nio.file.Files
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
+import org.robolectric.annotation.Config
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
@@ -63,6 +66,34 @@ class NavigationTest {
         sees("Matches", "Nothing here yet.")
         tap("More", "Settings")
         sees("Playlists", "Parental control", "About")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun tvRailOpensEachScreenUnderItsHeader() {
+        openBehindGate(compose, xtream)
+        // The header's account chip, drawn on every screen of the wide layout.
+        sees("me@example.com")
+        val screens = listOf(
+            "Live TV" to "News Two", "TV Guide" to "Earlier", "Matches" to "Nothing here yet.", "Movies" to "Drama",
+            "Series" to "Shows", "Search" to "Keyboard", "Settings" to "Parental control",
+        )
+        for ((label, content) in screens) {
+            tap(label)
+            sees(content)
+        }
+    }
+
+    @Test
+    fun aPlaylistAddedInTheDialogLoadsItsChannels() {
+        val vm = openBehindGate(compose, xtream)
+        tap("More", "Settings", "Playlists", "Add playlist")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        listOf("Second", xtream.server.url(), "user", "pass").forEachIndexed { i, text -> fields[i].performTextInput(text) }
+        tap("Save")
+        assertEquals("Second", vm.currentSource.value!!.name)
+        tap("Live TV")
+        sees("News One")
     }
 
     @Test
