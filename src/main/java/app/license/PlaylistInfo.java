@@ -1,4 +1,4 @@
-package app.content;
+package app.license;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -6,17 +6,18 @@ import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a playlist entry; serverId alone may be null, and equals and hashCode treat a
- * null serverId as its own value.
+ * A playlist listed in the licence payload (playlists[]): kind is "m3u" or "xtream"; an Xtream
+ * playlist with a serverId takes its address from that server. serverId alone may be null, and
+ * equals and hashCode treat a null serverId as its own value.
  */
-public final class PanelPlaylist {
-    public final int playlistId;
+public final class PlaylistInfo {
+    public final int id;
 
     @NotNull
     public final String name;
 
     @NotNull
-    public final String type;
+    public final String kind;
 
     @org.jetbrains.annotations.Nullable
     public final Integer serverId;
@@ -30,12 +31,12 @@ public final class PanelPlaylist {
     @NotNull
     public final String password;
 
-    public PanelPlaylist(int playlistId, @NotNull String name, @NotNull String type,
+    public PlaylistInfo(int id, @NotNull String name, @NotNull String kind,
             @org.jetbrains.annotations.Nullable Integer serverId, @NotNull String url,
             @NotNull String username, @NotNull String password) {
-        this.playlistId = playlistId;
+        this.id = id;
         this.name = name;
-        this.type = type;
+        this.kind = kind;
         this.serverId = serverId;
         this.url = url;
         this.username = username;
@@ -45,12 +46,12 @@ public final class PanelPlaylist {
     @Override
     @NotNull
     public final String toString() {
-        StringBuilder sb = new StringBuilder("PanelPlaylist(id=");
-        sb.append(this.playlistId);
+        StringBuilder sb = new StringBuilder("PlaylistInfo(id=");
+        sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
-        sb.append(", type=");
-        sb.append(this.type);
+        sb.append(", kind=");
+        sb.append(this.kind);
         sb.append(", serverId=");
         sb.append(this.serverId);
         sb.append(", url=");
@@ -65,7 +66,7 @@ public final class PanelPlaylist {
 
     @Override
     public final int hashCode() {
-        int combine = Hashing.combine(Hashing.combine(this.playlistId * 31, 31, this.name), 31, this.type);
+        int combine = Hashing.combine(Hashing.combine(this.id * 31, 31, this.name), 31, this.kind);
         Integer num = this.serverId;
         // A null serverId counts as 0 in the hash, so a null id and an id whose hash is 0 land in
         // the same bucket, but equals still tells them apart.
@@ -77,17 +78,17 @@ public final class PanelPlaylist {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PanelPlaylist)) {
+        if (!(other instanceof PlaylistInfo)) {
             return false;
         }
-        PanelPlaylist panelPlaylist = (PanelPlaylist) other;
-        if (this.playlistId != panelPlaylist.playlistId) {
+        PlaylistInfo panelPlaylist = (PlaylistInfo) other;
+        if (this.id != panelPlaylist.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, panelPlaylist.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, panelPlaylist.type)) {
+        if (!Intrinsics.areEqual(this.kind, panelPlaylist.kind)) {
             return false;
         }
         // areEqual accepts nulls on either side, so two null serverIds compare equal.

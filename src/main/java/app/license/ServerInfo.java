@@ -1,4 +1,4 @@
-package app.content;
+package app.license;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -6,10 +6,10 @@ import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder for a panel server; the constructor's id parameter is stored as serverId.
+ * A stream server listed in the licence payload (servers[]).
  */
-public final class PanelServer {
-    public final int serverId;
+public final class ServerInfo {
+    public final int id;
 
     @NotNull
     public final String name;
@@ -20,8 +20,8 @@ public final class PanelServer {
     @NotNull
     public final String epgUrl;
 
-    public PanelServer(int id, @NotNull String name, @NotNull String url, @NotNull String epgUrl) {
-        this.serverId = id;
+    public ServerInfo(int id, @NotNull String name, @NotNull String url, @NotNull String epgUrl) {
+        this.id = id;
         this.name = name;
         this.url = url;
         this.epgUrl = epgUrl;
@@ -30,8 +30,8 @@ public final class PanelServer {
     @Override
     @NotNull
     public final String toString() {
-        StringBuilder sb = new StringBuilder("PanelServer(id=");
-        sb.append(this.serverId);
+        StringBuilder sb = new StringBuilder("ServerInfo(id=");
+        sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", url=");
@@ -44,9 +44,9 @@ public final class PanelServer {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the order serverId, name, url, with epgUrl added last, so changing
+        // Fields are folded in the order id, name, url, with epgUrl added last, so changing
         // that order changes every hash value.
-        return this.epgUrl.hashCode() + Hashing.combine(Hashing.combine(this.serverId * 31, 31, this.name), 31, this.url);
+        return this.epgUrl.hashCode() + Hashing.combine(Hashing.combine(this.id * 31, 31, this.name), 31, this.url);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class PanelServer {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PanelServer)) {
+        if (!(other instanceof ServerInfo)) {
             return false;
         }
-        PanelServer panelServer = (PanelServer) other;
-        if (this.serverId != panelServer.serverId) {
+        ServerInfo panelServer = (ServerInfo) other;
+        if (this.id != panelServer.id) {
             return false;
         }
         if (!Intrinsics.areEqual(this.name, panelServer.name)) {
