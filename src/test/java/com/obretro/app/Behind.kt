@@ -3,7 +3,6 @@ package com.obretro.app
 import app.license.License
 import app.license.PanelConfig
 import app.license.PlaylistInfo
-import app.ui.LicenseState
 import app.ui.MainViewModel
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import android.os.Looper
@@ -57,14 +56,9 @@ class XtreamRule : ExternalResource() {
  * Xtream source, as the panel's answer would, then lets the source load. No product path does this.
  */
 fun openBehindGate(compose: AndroidComposeTestRule<*, MainActivity>, xtream: XtreamRule): MainViewModel {
+    // After the panel's answer to the device hello, which could otherwise replace the licence below.
     waitForFirstScreen(compose)
     val vm = compose.activity.viewModel.value
-    // The panel's answer to the device hello comes first, so that it cannot replace the licence below.
-    repeat(300) {
-        if (vm.licenseState.value != LicenseState.Loading) return@repeat
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
-    }
     val config = PanelConfig("Test", false, "", 0, "", "", 0, "", "", 0L, arrayListOf<Any>(), false, emptyMap<Any, Any>(), "", arrayListOf<Any>())
     val playlist = PlaylistInfo(1, "Test TV", "xtream", null, xtream.server.url(), "user", "pass")
     val license = License(

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.view.captureToBitmapAsync
+import app.ui.LicenseState
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -13,6 +14,14 @@ import org.robolectric.Shadows.shadowOf
 fun waitForFirstScreen(compose: AndroidComposeTestRule<*, *>) {
     repeat(50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        compose.waitForIdle()
+    }
+    // On a busy machine the panel's answer can come after the first frames.
+    val vm = (compose.activity as MainActivity).viewModel.value
+    repeat(300) {
+        if (vm.licenseState.value != LicenseState.Loading) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
         compose.waitForIdle()
     }
 }
