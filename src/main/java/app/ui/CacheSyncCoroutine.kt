@@ -5,7 +5,6 @@ import app.license.HttpException
 import app.media.AccountInfo
 import app.media.EmptyPlaylistException
 import app.media.PlaylistIndex
-import app.media.PlaylistJson
 import app.media.Source
 import app.media.XtreamException
 import app.media.fetchPlaylist
@@ -52,7 +51,7 @@ internal suspend fun MainViewModel.cacheSyncCoroutine(
         programInfo.value = result.config
         loadCount.value = 0
         // A cache that cannot be written is skipped; the loaded playlist is used all the same.
-        withContext(Dispatchers.IO) { runCatching { PlaylistJson.saveCache(cacheFile, result.index, result.config) } }
+        withContext(Dispatchers.IO, DeleteFileCoroutine(cacheFile, result, null) as suspend CoroutineScope.() -> Any?)
         refreshEpg(source, result.index, result.epgUrl)
     } catch (c: CancellationException) {
         throw c

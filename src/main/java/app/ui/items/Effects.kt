@@ -7,6 +7,7 @@ import app.media.XmltvParser
 import app.player.ui2.DelayedAction
 import app.ui.MainViewModel
 import app.ui.EffectBlock
+import app.ui.FetchDetailsLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,9 +72,9 @@ class LoadDetailsEffect(
                 ItemKind.SERIES -> series.value = withContext(Dispatchers.IO) {
                     runCatching { client.getSeriesInfo(item.streamId) }.getOrNull()
                 }
-                ItemKind.MOVIE -> movie.value = withContext(Dispatchers.IO) {
-                    runCatching { client.getVodInfo(item.streamId) }.getOrNull()
-                }
+                // FetchDetailsLambda reads the movie's details through the same client.
+                ItemKind.MOVIE -> movie.value =
+                    withContext(Dispatchers.IO, FetchDetailsLambda(item, vm, null) as suspend CoroutineScope.() -> Any?)
                 else -> {}
             }
         }
