@@ -22,7 +22,7 @@ final class ComponentArgs {
         if (callback == null || callback instanceof Callback0) {
             return (Callback0) callback;
         }
-        return callback::invoke;
+        return (F3.a_2) callback::invoke;
     }
 
     static UiModifier modifier(androidx.compose.ui.Modifier modifier) {

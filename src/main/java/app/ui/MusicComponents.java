@@ -267,8 +267,8 @@ public abstract class MusicComponents {
         if (scope != null) {
             // The block captures the resolved arguments together with the original changed and
             // defaults bits, so this scope can run the function again on its own.
-            scope.block = new ActionButtonRestart(text, iconValue, selected, modifierValue, focusValue, onClick,
-                    changed, defaults);
+            scope.block = new SettingsItem(text, (k0.e_2) iconValue, selected, (X.o_2) modifierValue, (c0.o_2) focusValue,
+                    (F3.a_2) onClick, changed, defaults);
         }
     }
 
@@ -620,8 +620,9 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new MenuRowRestart(text, enabled, subtitleValue, iconValue, forceHover, horizontalPadding,
-                    focusValue, onFocusedValue, changed, onClick, changed2, defaults);
+            scope.block = new KeypadButtonContent(text, enabled, subtitleValue, (k0.e_2) iconValue, forceHover,
+                    horizontalPadding, (c0.o_2) focusValue, (F3.a_2) onFocusedValue, changed, (F3.a_2) onClick, changed2,
+                    defaults);
         }
     }
 
@@ -947,8 +948,8 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ComponentRestart(logoUrl, channelName, modifier, selected, placeholderValue, changed,
-                    defaults);
+            scope.block = new KeypadTextContent(logoUrl, channelName, (X.o_2) modifier, selected, (F3.f_2) placeholderValue,
+                    changed, defaults);
         }
     }
 
@@ -1075,8 +1076,8 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ComponentRestart(text, iconValue, selected, clickValue, descriptionValue, changed,
-                    defaults);
+            scope.block = new KeypadTextContent(text, (k0.e_2) iconValue, selected, (F3.a_2) clickValue, descriptionValue,
+                    changed, defaults);
         }
     }
 
@@ -1843,7 +1844,8 @@ public abstract class MusicComponents {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new WideCardRestart(item, ratio, progress, sub, focusValue, onFocusedValue, onClick, changed);
+            scope.block = new PinDisplayContent(item, ratio, progress, sub, (c0.o_2) focusValue, (F3.a_2) onFocusedValue,
+                    (F3.a_2) onClick, changed);
         }
     }
 

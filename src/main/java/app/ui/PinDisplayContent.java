@@ -5,7 +5,7 @@ package app.ui;
  * first ran.
  */
 public final class PinDisplayContent implements F3.e_2 {
-    public final n3.m_2 pin;
+    public final app.media.PlaylistItem pin;
     public final float spacing;
     public final Float lineHeight;
     public final String title;
@@ -14,7 +14,7 @@ public final class PinDisplayContent implements F3.e_2 {
     public final F3.a_2 onCancel;
     public final int changedFlags;
 
-    public PinDisplayContent(n3.m_2 pin, float spacing, Float lineHeight, String title, c0.o_2 modifier,
+    public PinDisplayContent(app.media.PlaylistItem pin, float spacing, Float lineHeight, String title, c0.o_2 modifier,
             F3.a_2 onConfirm, F3.a_2 onCancel, int changedFlags) {
         this.pin = pin;
         this.spacing = spacing;
@@ -33,7 +33,7 @@ public final class PinDisplayContent implements F3.e_2 {
         // Bit 0 is ORed into the saved flags before L.d_2.X. The integer argument is only
         // type-checked, so null throws.
         int updatedFlags = L.d_2.X(this.changedFlags | 1);
-        n3.m_2 pin = this.pin;
+        app.media.PlaylistItem pin = this.pin;
         F3.a_2 onConfirm = this.onConfirm;
         F3.a_2 onCancel = this.onCancel;
         MusicComponents.FeaturedCard(pin, this.spacing, this.lineHeight, this.title, this.modifier, onConfirm, onCancel,
