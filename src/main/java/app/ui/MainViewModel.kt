@@ -209,7 +209,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     if (id != null) {
                         // Falls back to the cached panel for the stored id, flagged as cached
                         // (true). return@launch skips the error state below.
-                        licenseManager.loadCachedPanel(id)?.let { cachedData ->
+                        cachedPanel(ViewModelInitCoroutine(this@MainViewModel, null), id)?.let { cachedData ->
                             applyPanelData(this@MainViewModel, cachedData, true)
                             return@launch
                         }
@@ -218,7 +218,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 } catch (_: Exception) {
                     val id = licenseManager.panelId()
                     if (id != null) {
-                        licenseManager.loadCachedPanel(id)?.let { cachedData ->
+                        cachedPanel(ViewModelResetCoroutine(this@MainViewModel, null), id)?.let { cachedData ->
                             applyPanelData(this@MainViewModel, cachedData, true)
                             return@launch
                         }
@@ -228,6 +228,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
+
+    /** The cached licence, loaded off the main thread by [load], when it is the one for [id]. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun cachedPanel(load: Any, id: String): License? =
+        withContext(Dispatchers.IO, load as suspend CoroutineScope.() -> License?)?.takeIf { it.deviceKey == id }
 
     fun dismissMessage() {
         val message = seenMessage.value
