@@ -4,7 +4,7 @@ import app.license.License;
 
 /**
  * State of the panel licence as the view model holds it (MainViewModel.licenseState). The screens
- * see the same objects as GateState and HomeState: LoadingState, NoPanelState, BlockedState and
+ * see the same objects as GateState and HomeState: LoadingState, NoPanelState, UnreachableState and
  * ReadyState.
  */
 public interface LicenseState {
@@ -19,9 +19,9 @@ public interface LicenseState {
         return new ReadyState(license, offline);
     }
 
-    /** The panel refused or could not be reached; message says why. The gate shows it as BlockedState. */
+    /** The panel refused or could not be reached; message says why. The gate shows it as UnreachableState. */
     static LicenseState Error(String message) {
-        return new BlockedState(message);
+        return new UnreachableState(message);
     }
 
     /** The state of LicenseState.Required. */

@@ -23,7 +23,7 @@ import app.media.XmltvParser;
 import app.options.BufferChoiceAction;
 import app.ui.ActionButton;
 import app.ui.AppColors;
-import app.ui.BlockedState;
+import app.ui.UnreachableState;
 import app.ui.CheckingState;
 import app.ui.CommandAction;
 import app.ui.CommonScreens;
@@ -2300,7 +2300,7 @@ public abstract class SettingsScreen {
 
     /**
      * Gate in front of the account area. Loading and checking show a logo and a spinner, and
-     * BlockedState shows its message. ReadyState shows, in this order, the block message, an
+     * UnreachableState shows its message. ReadyState shows, in this order, the block message, an
      * update prompt, or showAccount. Any other GateState ends in a throw.
      */
     public static final void showLicenseGate(MainViewModel vm, GateState gate, L.p_2 composer, int changed) {
@@ -2349,10 +2349,10 @@ public abstract class SettingsScreen {
             L.d_2.T(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (!gate.equals(LoadingState.INSTANCE) && !gate.equals(CheckingState.INSTANCE)) {
-                if (gate instanceof BlockedState) {
+                if (gate instanceof UnreachableState) {
                     composer.T(1605133396);
                     String title = a.a_2.T(2131493134, composer);
-                    BlockedState blocked = (BlockedState) gate;
+                    UnreachableState blocked = (UnreachableState) gate;
                     T.a_2 content = T.b_2.c(-1132293956, new SettingsContentLambda(vm, 5), composer);
                     GateMessage.show(title, blocked.message, content, composer, 384);
                     composer.p(false);

@@ -70,15 +70,16 @@ class LicencePanelTest {
         compose.runOnUiThread { vm.navigate(Settings2("subscription")) }
         compose.onNodeWithText("View plans").performScrollTo().performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
-        // An empty code is not sent.
+        // An empty code or e-mail is not sent.
         compose.onNodeWithText("Activate").performScrollTo().performClick()
+        fields[2].performScrollTo().performTextInput("secret")
+        compose.onNodeWithText("Sign in").performScrollTo().performClick()
         compose.waitForIdle()
-        assertTrue(panel.panel.requests.none { it.startsWith("/api/v1/device/redeem") })
+        assertTrue(panel.panel.requests.none { it.startsWith("/api/v1/device/redeem") || it.startsWith("/api/v1/device/login") })
 
         fields[0].performScrollTo().performTextInput(" CODE1 ")
         assertTrue(clickAndSeeRefusal("Activate", "/api/v1/device/redeem").contains("\"code\":\"CODE1\""))
         fields[1].performScrollTo().performTextInput("me@example.com")
-        fields[2].performScrollTo().performTextInput("secret")
         val login = clickAndSeeRefusal("Sign in", "/api/v1/device/login")
         assertTrue(login, login.contains("\"email\":\"me@example.com\"") && login.contains("\"password\":\"secret\""))
 
