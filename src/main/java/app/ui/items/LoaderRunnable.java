@@ -19,8 +19,8 @@ public final class LoaderRunnable implements F3.a_2 {
     }
 
     /**
-     * Mode 0 searches the repository and publishes the results. Mode 1 checks for a required
-     * update. Any other mode launches with the code held in results.
+     * Mode 0 searches the repository and publishes the results. Mode 1 opens the PIN setup, through
+     * the PIN check when a PIN is set. Any other mode launches with the code held in results.
      */
     @Override
     public final Object b() {
@@ -38,7 +38,7 @@ public final class LoaderRunnable implements F3.a_2 {
                 boolean isUpdateRequired = this.model.repository.isUpdateRequired();
                 L.c0_2 mutableState = input;
                 // Here results receives a ClickAction wrapping input, not a list. Input is set to
-                // true only when no update is required.
+                // true only when no PIN is set.
                 if (isUpdateRequired) {
                     results.setValue(new ClickAction(25, mutableState));
                 } else {
