@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.media.ContentLambda
 import app.media.PlaylistItem
 import app.ui.MainViewModel
+import app.ui.ViewModelActionLambda
 import app.ui.items.AlphabetListContent
 import app.ui.items.LoaderRunnable
 import app.ui.items.SearchResultsPanel
@@ -44,7 +45,8 @@ import platform.DefaultKeyboardController
 @Composable
 fun searchScreen(vm: MainViewModel) {
     val context = LocalContext.current
-    val query = remember { L.j0_2(mutableStateOf("")) }
+    // The query starts from the text another screen left for it (a match's team), handed on once.
+    val query = remember { ViewModelActionLambda(vm, 11).invoke() as L.j0_2 }
     val editing = remember { L.j0_2(mutableStateOf(false)) }
     val results = remember { L.j0_2(mutableStateOf(ArrayList<PlaylistItem>())) }
     val recent = remember { L.j0_2(mutableStateOf(vm.history.recentQueries())) }

@@ -1,5 +1,6 @@
 package app.keys;
 
+import app.license.Match;
 import app.media.Category;
 import app.media.Episode;
 import app.media.PlaylistItem;
@@ -8,7 +9,7 @@ import app.media.PlaylistItem;
  * Key selectors of the app's lazy lists and sorts (R8 merged them into one Function1 class; kind
  * tells them apart, and keys.CategoryKeyFactory, keys.CompanionKey, app.factory.CategoryKeyFactory
  * and app.keys.CategoryKeyFactory are other names of it). A list entry is keyed by its own id:
- * PlaylistItem.key, Category.id, the first value of a t3.l_2 entry. Kinds 5 and 6 select an
+ * PlaylistItem.key, Category.id, Match.id, the first value of a t3.l_2 entry. Kinds 5 and 6 select an
  * episode's season and number, by which episodes are sorted.
  */
 public class ItemKeySelector implements F3.c_2 {
@@ -29,6 +30,9 @@ public class ItemKeySelector implements F3.c_2 {
         }
         if (item instanceof Category) {
             return ((Category) item).id;
+        }
+        if (item instanceof Match) {
+            return ((Match) item).id;
         }
         if (item instanceof t3.l_2) {
             return ((t3.l_2) item).k;

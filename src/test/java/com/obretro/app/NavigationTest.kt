@@ -1,26 +1,27 @@
 package com.obretro.app
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
-import org.junit.Assert.assertTrue
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.performTextInput
+import app.license.Match
 import app.player.ui2.PlayerState
 import com.obretro.app.play.PlayerActivity
-import android.os.Looper
-import java.time.Duration
 import java.nio.file.Files
-import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
-import org.robolectric.annotation.Config
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Behind the gate with the Xtream source loaded: each way out of the home screen opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,9 @@ class NavigationTest {
             tap(label)
             sees(content)
         }
+        // The subscription section sends to the plans page.
+        tap("View plans")
+        sees("Have a code?", "Activate")
     }
 
     @Test
@@ -94,6 +98,33 @@ class NavigationTest {
         assertEquals("Second", vm.currentSource.value!!.name)
         tap("Live TV")
         sees("News One")
+    }
+
+    @Test
+    fun aFixtureSetsItsReminderAndALiveOneWithoutChannelSearchesItsTeam() {
+        val vm = openBehindGate(compose, xtream)
+        // The panel stand-in refuses, so the view model's fixtures are set here once its own fetch ended.
+        repeat(200) {
+            if (vm.lastFetchTime == 0L) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
+        val now = System.currentTimeMillis()
+        compose.runOnUiThread {
+            vm.epgCache.value = listOf(
+                Match("m1", "League", "Reds", "Blues", now - 600_000L, "live", 1, 0),
+                Match("m2", "Cup", "Home Town", "Away City", now + 7_200_000L, "soon", null, null),
+            )
+        }
+        tap("More", "Matches")
+        sees("Reds", "Blues", "Home Town", "Away City")
+        // A later fixture without a channel sets a reminder.
+        tap("Home Town")
+        assertEquals("${now + 7_200_000L}|Home Town|Away City", vm.settings.N()["m2"])
+        tap("Reds")
+        // The live fixture has no channel here, so the search screen opens on its home team.
+        sees("Reds", "Space")
     }
 
     @Test
