@@ -67,6 +67,9 @@ import app.media.ItemKind
 import app.media.PlaylistIndex
 import app.media.PlaylistItem
 import app.ui.ActionButton
+import app.ui.TapCardContent
+import app.ui.MusicComponents
+import app.ui.AppColors
 import app.ui.BackdropEffect
 import app.ui.BodyStyle
 import app.ui.ClickableSurface
@@ -594,16 +597,25 @@ fun infoRow(label: String, value: String, monospace: Boolean = false, highlight:
     InfoRow(label, value, monospace, highlight)
 }
 
-/** A choice among options; the selected one is highlighted. */
+/** A choice among options: a bordered row with a circle marking the selected one (TapCardContent). */
 @Composable
 fun optionRow(title: String, subtitle: String? = null, selected: Boolean, onClick: () -> Any?) {
-    TitledActionCard(title, subtitle.orEmpty(), selected, onClick)
+    tapCard(TapCardContent(0, title, subtitle.orEmpty(), selected), onClick)
 }
 
-/** A setting turned on and off by clicking it. */
+/** A setting turned on and off by clicking it: its texts and a switch (TapCardContent). */
 @Composable
 fun switchRow(title: String, subtitle: String? = null, checked: Boolean, onToggle: () -> Any?) {
-    OutlinedActionCard(title, subtitle.orEmpty(), checked, onToggle)
+    tapCard(TapCardContent(1, title, subtitle.orEmpty(), checked), onToggle)
+}
+
+@Composable
+private fun tapCard(content: TapCardContent, onClick: () -> Any?) {
+    val composer = L.p_2.wrap(currentComposer)
+    MusicComponents.focusCard(
+        { onClick() }, Modifier.fillMaxWidth().height(if (content.subtitle.isBlank()) 40.dp else 52.dp), null, AppColors.cardColor, AppColors.highlightColor, 0L, 0f, null,
+        null, null, null, T.b_2.c(content.title.hashCode(), content, composer), composer, 0, 0, 2020,
+    )
 }
 
 @Composable

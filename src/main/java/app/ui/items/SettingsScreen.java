@@ -33,7 +33,7 @@ import app.ui.LayoutLocals;
 import app.ui.LoadingState;
 import app.ui.MainViewModel;
 import app.ui.MusicComponents;
-import app.ui.PlanRowContent;
+import app.ui.TapRowContent;
 import app.ui.ReadyState;
 import app.ui.ScreenStrings;
 import app.ui.StageAction;
@@ -1342,7 +1342,7 @@ public abstract class SettingsScreen {
                     composer.p(false);
                     MusicComponents.focusCard(onPlan, androidx.compose.foundation.layout.a_2.g(g0.d_2.S(1.0F), 70),
                             null, AppColors.cardColor, AppColors.highlightColor, 0L, 0.0F, null, null, null, null,
-                            T.b_2.c(1661469273, new PlanRowContent(1, plan), composer), composer, 27648, 48, 2020);
+                            T.b_2.c(1661469273, new TapRowContent(1, plan), composer), composer, 27648, 48, 2020);
                 }
                 composer.p(false);
                 composer.p(true);
