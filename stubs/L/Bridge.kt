@@ -17,7 +17,3 @@ fun real(composer: RealComposer): RealComposer = if (composer is L.Composer) com
 fun compose(composer: RealComposer, content: @Composable () -> Unit) {
     (content as (RealComposer, Int) -> Unit).invoke(real(composer), 0)
 }
-
-/** Like [compose] for a composable that returns a value (e.g. `{ stringResource(id) }`). */
-fun <T> composeValue(composer: RealComposer, content: @Composable () -> T): T =
-    (content as (RealComposer, Int) -> T).invoke(real(composer), 0)
