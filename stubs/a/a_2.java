@@ -1,4 +1,4 @@
-// Minified R8 merge: androidx.compose.ui.res.StringResources_androidKt (T, U) and the abstract base of androidx.core.view.WindowInsetsControllerCompat.Impl (L, S; subclasses in e1); hands on to the real stringResource.
+// Minified R8 merge: androidx.compose.ui.res.StringResources_androidKt (T, U); hands on to the real stringResource.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -12,10 +12,4 @@ public abstract class a_2 {
     public static String U(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
-
-    /** WindowInsetsControllerCompat.Impl: hide(systemBars()) as specialised by R8. */
-    public abstract void L();
-
-    /** WindowInsetsControllerCompat.Impl: setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) as specialised by R8. */
-    public abstract void S();
 }

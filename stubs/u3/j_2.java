@@ -7,9 +7,6 @@ import kotlin.collections.ArraysKt;
 public final class j_2 {
     private j_2() {}
 
-    /** fill(array, null) over the whole array (element and bounds were folded away). */
-    public static void J(Object[] array) { ArraysKt.fill(array, null, 0, array.length); }
-
     /** asList(array) */
     public static List w(Object[] array) { return ArraysKt.asList(array); }
 }

@@ -101,9 +101,6 @@ private val timeFormat: DateFormat = DateFormat.getTimeInstance(DateFormat.SHORT
 
 private fun clock(time: Long): String = timeFormat.format(Date(time))
 
-@Suppress("UNCHECKED_CAST")
-private val PlayerActivity.items: List<PlaylistItem> get() = playlist as List<PlaylistItem>
-
 // ---------------------------------------------------------------------------------------------
 // Player
 
