@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
-public final class Text {
-    private Text() {}
+public class Text {
+    Text() {}
 
     /** Text(text: String, ...) with the real parameters, $changed and $default. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,

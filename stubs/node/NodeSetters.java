@@ -1,8 +1,8 @@
 // Readable alias of androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters; the same objects as v0.i_2.
 package node;
 
-public final class NodeSetters {
-    private NodeSetters() {}
+public class NodeSetters {
+    protected NodeSetters() {}
 
     public static final v0.n_2 constructor = v0.i_2.b;
     public static final v0.h_2 setModifier = v0.i_2.c;

@@ -1,12 +1,8 @@
-// Readable alias of androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters; the same objects as v0.i_2.
+// Readable alias of androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters; the same objects as node.NodeSetters.
 package uinodes;
 
-public final class NodeSetters {
+public final class NodeSetters extends node.NodeSetters {
     private NodeSetters() {}
 
-    public static final v0.n_2 constructor = v0.i_2.b;
-    public static final v0.h_2 setModifier = v0.i_2.c;
-    public static final v0.h_2 setLocalMap = v0.i_2.d;
-    public static final v0.h_2 setMeasurePolicy = v0.i_2.e;
     public static final v0.h_2 setCompositeHash = v0.i_2.f;
 }
