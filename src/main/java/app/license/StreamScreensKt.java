@@ -38,15 +38,10 @@ import org.json.JSONObject;
 import app.ui.AppColors;
 import app.ui.AppIcons;
 import app.ui.AppTheme;
-import app.ui.CategoryContentLambda;
 import app.ui.CommonUi;
 import app.ui.DetailRoute;
-import app.ui.HeaderActions;
-import app.ui.InitialValue;
-import app.ui.ItemAction;
 import app.ui.ActionComposable;
 import app.ui.MainViewModel;
-import app.ui.PosterPlaceholder;
 import app.ui.DispatchLambda;
 import app.ui.ScreenComponents;
 import app.ui.StateResetAction;
@@ -60,11 +55,9 @@ import app.ui.items.DetailsAction;
 import app.ui.items.DetailsComposables;
 import app.ui.items.DetailsEffect;
 import app.ui.items.EpisodeAction;
-import app.ui.items.EpisodeContent;
 import app.ui.items.VideoCardContent;
 import app.ui.items.VideoActionsContent;
 import app.ui.items.ItemGridContent;
-import app.ui.items.ItemToggleAction;
 import app.ui.items.LoadDetailsEffect;
 import app.ui.items.RequestFocusEffect;
 import app.ui.items.ScreenLayouts;
@@ -770,7 +763,7 @@ public abstract class StreamScreensKt {
             // The button's content receives the episode, its saved position and duration, the item
             // and the subtitle chosen above.
             CommonUi.ActionButton(onPlay, buttonModifier, null, buttonBackground, AppColors.buttonContent, 0L, 1.01F, null, null, null, null,
-                    T.b_2.c(-1510400438, new EpisodeContent(episode, position, duration, item, subtitle), composer), composer, 1600512, 48, 1956);
+                    T.b_2.c(-1510400438, new app.ui.items.TrackItemCard(episode, position, duration, item, subtitle), composer), composer, 1600512, 48, 1956);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, 6));
             composer.T(-1722313163);
             // The secondary action depends only on vm, item and episode, so changes to series or
@@ -778,7 +771,7 @@ public abstract class StreamScreensKt {
             boolean extraChanged = composer.h(vm) | itemFlags == 32 | episodeFlags == 2048;
             Object cachedExtra = composer.K();
             if (extraChanged || cachedExtra == empty) {
-                cachedExtra = new ItemAction(vm, item, episode, 2);
+                cachedExtra = new app.ui.CommandAction(vm, item, episode, 2);
                 composer.d0(cachedExtra);
             }
             F3.a_2 onExtra = (F3.a_2) cachedExtra;
@@ -839,9 +832,9 @@ public abstract class StreamScreensKt {
             composer.T(-866001222);
             Object cachedInitial = composer.K();
             if (cachedInitial == empty) {
-                // InitialValue(25) supplies the starting category; the saved state has kind as its
+                // IconFactory(25) supplies the starting category; the saved state has kind as its
                 // only input, so switching kind starts from that initial value again.
-                cachedInitial = new InitialValue(25);
+                cachedInitial = new app.ui.IconFactory(25);
                 composer.d0(cachedInitial);
             }
             F3.a_2 initial = (F3.a_2) cachedInitial;
@@ -1278,7 +1271,7 @@ public abstract class StreamScreensKt {
             if (!compact) {
                 X.o_2 posterModifier = g4.l_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(base,
                         168), 0.6666667F), B.e_2.a(10));
-                T.a_2 placeholder = T.b_2.c(1560798320, new PosterPlaceholder(item, 2), composer);
+                T.a_2 placeholder = T.b_2.c(1560798320, new app.ui.PictureContent(item, 2), composer);
                 String title = item.name;
                 CommonUi.Poster(item.logo, title, posterModifier, false, placeholder, composer, 24576, 8);
                 w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, 28));
@@ -1749,9 +1742,9 @@ public abstract class StreamScreensKt {
                 boolean playChanged = composer.h(vm) | composer.h(context) | (flags & 0x70) == 32;
                 Object cachedPlay = composer.K();
                 if (playChanged || cachedPlay == empty) {
-                    // ItemAction is built here with vm, context, item and 3, rebuilt when vm,
+                    // CommandAction is built here with vm, context, item and 3, rebuilt when vm,
                     // context or item changes.
-                    cachedPlay = new ItemAction(vm, context, item, 3);
+                    cachedPlay = new app.ui.CommandAction(vm, context, item, 3);
                     composer.d0(cachedPlay);
                 }
                 F3.a_2 onPlay = (F3.a_2) cachedPlay;
@@ -1787,14 +1780,14 @@ public abstract class StreamScreensKt {
             Object cachedToggle = composer.K();
             if (toggleChanged || cachedToggle == empty) {
                 // The toggle action depends only on vm and item.
-                cachedToggle = new ItemToggleAction(vm, item, 0);
+                cachedToggle = new app.ui.items.ClickActionRunner(vm, item, 0);
                 composer.d0(cachedToggle);
             }
             F3.a_2 onToggleFavorite = (F3.a_2) cachedToggle;
             composer.p(false);
             CommonUi.ActionChip(favoriteLabel, favoriteIcon, false, null, null, onToggleFavorite, composer, 0, 28);
-            // Movies get an info chip from ItemToggleAction with 1; other kinds get one from
-            // ItemAction with series, and only once series details exist.
+            // Movies get an info chip from ClickActionRunner with 1; other kinds get one from
+            // CommandAction with series, and only once series details exist.
             if (kind == ItemKind.MOVIE) {
                 composer.T(-2051679874);
                 String extraLabel = a.a_2.T(2131492930, composer);
@@ -1803,7 +1796,7 @@ public abstract class StreamScreensKt {
                 boolean extraChanged = composer.h(vm) | itemFlags == 32;
                 Object cachedExtra = composer.K();
                 if (extraChanged || cachedExtra == empty) {
-                    cachedExtra = new ItemToggleAction(vm, item, 1);
+                    cachedExtra = new app.ui.items.ClickActionRunner(vm, item, 1);
                     composer.d0(cachedExtra);
                 }
                 F3.a_2 onExtra = (F3.a_2) cachedExtra;
@@ -1819,7 +1812,7 @@ public abstract class StreamScreensKt {
                     boolean extraChanged = composer.h(vm) | composer.h(series) | itemFlags == 32;
                     Object cachedExtra = composer.K();
                     if (extraChanged || cachedExtra == empty) {
-                        cachedExtra = new ItemAction(vm, series, item, 1);
+                        cachedExtra = new app.ui.CommandAction(vm, series, item, 1);
                         composer.d0(cachedExtra);
                     }
                     F3.a_2 onExtra = (F3.a_2) cachedExtra;
@@ -1882,13 +1875,13 @@ public abstract class StreamScreensKt {
                 g0.d_2.I(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.T(v0.i_2.c, composer, columnModifier);
-            T.a_2 headerActions = T.b_2.c(-1959173669, new HeaderActions(index, 2, kind), composer);
+            T.a_2 headerActions = T.b_2.c(-1959173669, new app.ui.ContentLambda(index, 2, kind), composer);
             int vmFlags = dirty & 0xe;
             // Passes vm's change field through and sets 0x180 in the header actions' field.
             ScreenComponents.ScreenHeader(vm, title, headerActions, composer, vmFlags | 0x180, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(base, 12));
             // The frame's content lambda captures vm, kind and the current layout mode.
-            ScreenLayouts.Frame(vm, T.b_2.c(-773193286, new CategoryContentLambda(vm, kind, compact), composer), composer, vmFlags | 0x30);
+            ScreenLayouts.Frame(vm, T.b_2.c(-773193286, new app.ui.LabelContent(vm, kind, compact), composer), composer, vmFlags | 0x30);
             composer.p(true);
         }
         s0 scope = composer.t();

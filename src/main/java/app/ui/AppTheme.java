@@ -33,7 +33,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Wraps content in I.k_2.a with the app colour scheme. ThemedContentBody receives the context,
+     * Wraps content in I.k_2.a with the app colour scheme. ScreenContent receives the context,
      * density and scale factor.
      */
     public static final void ThemedContent(T.a_2 content, L.p_2 $composer, int $changed) {
@@ -66,7 +66,7 @@ public abstract class AppTheme {
                     AppColors.surfaceColor, AppColors.dangerColor, K.a_2.B, K.a_2.l, AppColors.warningColor, K.a_2.e,
                     K.a_2.c, K.a_2.a, K.a_2.g, K.a_2.b, K.a_2.h, K.a_2.o, K.a_2.p, K.a_2.r, K.a_2.u, K.a_2.A,
                     K.a_2.v, K.a_2.w, K.a_2.x, K.a_2.y, K.a_2.z), null, null,
-                    T.b_2.c(-1563122788, new ThemedContentBody(context, density, f, content), $composer),
+                    T.b_2.c(-1563122788, new ScreenContent(context, density, f, content), $composer),
                     $composer, 3072);
         }
         final L.s0 endRestartGroup = $composer.t();

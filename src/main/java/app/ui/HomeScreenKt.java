@@ -61,7 +61,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             L.c0_2 settings = L.d_2.v(vm.uiSettings, composer);
-            AppBarKt.appTheme(T.b_2.c(334400646, new ViewModelStateContent(vm, 0, settings), composer), composer, 6);
+            AppBarKt.appTheme(T.b_2.c(334400646, new ContentLambda(vm, 0, settings), composer), composer, 6);
         }
         L.s0 scope = composer.t();
         if (scope != null) {
@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             String imageUrl = (String) BackdropSource.imageUrl.getValue();
-            // API level 31 is Android 12. The flag is handed to BackdropImageContent unchanged.
+            // API level 31 is Android 12. The flag is handed to FillWidthLabel unchanged.
             boolean blurSupported = Build.VERSION.SDK_INT >= 31;
             v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             t0.G_2 measurePolicy = w.n_2.e(X.b_2.k, false);
@@ -136,7 +136,7 @@ public abstract class HomeScreenKt {
                 g0.d_2.I(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.T(v0.i_2.c, composer, modifier);
-            n0.c_2.a(imageUrl, null, null, "backdrop", T.b_2.c(691160846, new BackdropImageContent(blurSupported), composer),
+            n0.c_2.a(imageUrl, null, null, "backdrop", T.b_2.c(691160846, new FillWidthLabel(blurSupported), composer),
                     composer, 27648);
             long base = AppColors.backdrop;
             t3.g start = new t3.g(0.0F, new e0.u(base));
@@ -191,7 +191,7 @@ public abstract class HomeScreenKt {
             Components.navButton(onClick,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.u(X.l_2.a, 64), 48),
                     null, e0.u.f, AppColors.buttonBackground, 0L, 1.0F, null, null, label, null,
-                    T.b_2.c(-1010308827, new NavItemContent(icon, selected, label), composer),
+                    T.b_2.c(-1010308827, new ChipContent(icon, selected, label), composer),
                     composer, dirty >> 9 & 0xe | 0x186c30 | dirty << 24 & 0x70000000, 48, 1444);
         }
         L.s0 scope = composer.t();
@@ -307,7 +307,7 @@ public abstract class HomeScreenKt {
                 }
                 F3.a_2 onDismiss = (F3.a_2) closeMenu;
                 composer.p(false);
-                SimpleDialog(onDismiss, T.b_2.c(83050176, new ViewModelStateContent(vm, 1, menuOpen), composer), composer, 54);
+                SimpleDialog(onDismiss, T.b_2.c(83050176, new ContentLambda(vm, 1, menuOpen), composer), composer, 54);
             }
         }
         L.s0 scope = composer.t();
@@ -976,7 +976,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             L.d_2.f(block, composer, unit);
             DialogContainer(onDismiss, 340, T.b_2.c(-1122443953,
-                    new FormDialogContent(showSetup, error, input, loading, vm, onDone, focusRequester), composer),
+                    new KeypadContent(showSetup, error, input, loading, vm, onDone, focusRequester), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         L.s0 scope = composer.t();
@@ -986,7 +986,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Shared dialog frame. width is passed on to DialogCardContent together with the content.
+     * Shared dialog frame. width is passed on to ContentCard together with the content.
      */
     public static final void DialogContainer(F3.a_2 onDismiss, float width, T.a_2 content, L.p_2 composer, int changed) {
         composer.V(-1435032356);
@@ -1006,7 +1006,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            I3.a_2.b(onDismiss, new T0.s_2(3), T.b_2.c(1927920371, new DialogCardContent(width, content), composer), composer,
+            I3.a_2.b(onDismiss, new T0.s_2(3), T.b_2.c(1927920371, new ContentCard(width, content), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
         L.s0 scope = composer.t();
@@ -1044,7 +1044,7 @@ public abstract class HomeScreenKt {
             long background = selected ? e0.u.a(e0.u.c, 0.07F) : e0.u.f;
             long contentColor = AppColors.onSurface;
             Components.navButton(onClick, modifier, null, background, contentColor, contentColor, 1.0F, null, null, label,
-                    null, T.b_2.c(107342002, new NavItemContent(selected, icon, label, 2), composer),
+                    null, T.b_2.c(107342002, new ChipContent(selected, icon, label, 2), composer),
                     composer, dirty >> 9 & 0xe | 0x1b6030 | dirty << 24 & 0x70000000, 48, 1412);
         }
         L.s0 scope = composer.t();
@@ -1071,7 +1071,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            DialogContainer(onDismiss, 360, T.b_2.c(538248422, new MenuDialogContent(content, 0), composer), composer,
+            DialogContainer(onDismiss, 360, T.b_2.c(538248422, new SlotContent(content, 0), composer), composer,
                     dirty & 0xe | 0x1b0);
         }
         L.s0 scope = composer.t();
@@ -1159,7 +1159,7 @@ public abstract class HomeScreenKt {
             L.d_2.T(v0.i_2.c, composer, modifier);
             // The message box is visible exactly while the message is non-null.
             androidx.compose.animation.a_2.b((String) message.getValue() != null, null, p.s_2.a(), p.s_2.b(), null,
-                    T.b_2.c(-89366223, new MessageContent(0, message), composer), composer, 200064);
+                    T.b_2.c(-89366223, new FilterItems(0, message), composer), composer, 200064);
             composer.p(true);
         }
         L.s0 scope = composer.t();
@@ -1288,7 +1288,7 @@ public abstract class HomeScreenKt {
             Object remembered = composer.K();
             L.W_2 empty = L.l_2.a;
             if (remembered == empty) {
-                remembered = new SavedFlagFactory(13);
+                remembered = new IconFactory(13);
                 composer.d0(remembered);
             }
             F3.a_2 init = (F3.a_2) remembered;

@@ -215,7 +215,7 @@ public final class KeypadContent implements F3.e_2 {
                         boolean changedAll = changedWithModel | composer.f(onKey);
                         Object remembered = composer.K();
                         if (changedAll || remembered == L.l_2.a) {
-                            remembered = new KeypadCellLambdaHolder(key, digits, hasPin, viewModel, onKey, showDigits, title);
+                            remembered = new PinDigitAction(key, digits, hasPin, viewModel, onKey, showDigits, title);
                             composer.d0(remembered);
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;

@@ -339,7 +339,7 @@ public abstract class MusicComponents {
             long focusedColor = enabled ? Palette.accent : Palette.surfaceFocused;
             long borderColor = enabled ? ColorValue.contrast : Palette.accent;
             ComposableBlock content = ComposableBlocks.remember(274628292,
-                    new ChipButtonContent(text, enabled, selected), composer);
+                    new CaptionContent(text, enabled, selected), composer);
             int shifted = dirtyAll << 9;
             // The 0.0F scale passed here is not used. defaults 1600 (0x640) has bit 0x40 set, so
             // ClickableSurface falls back to its 1.03 default; long click and description are
@@ -1069,7 +1069,7 @@ public abstract class MusicComponents {
                 // bits 28-30.
                 ClickableSurface(clickValue, androidx.compose.foundation.layout.a_2.g(base, 24), Corners.rounded(12),
                         0L, 0L, 0L, 0.0F, null, null, descriptionValue, null,
-                        ComposableBlocks.remember(-2080432599, new TagChipBox(0, content), composer), composer,
+                        ComposableBlocks.remember(-2080432599, new TapRowContent(0, content), composer), composer,
                         dirty >> 9 & 0xe | 0x30 | dirty << 15 & 0x70000000, 48, 1528);
                 composer.endGroup(false);
             }
@@ -1210,7 +1210,7 @@ public abstract class MusicComponents {
             UiModifier posterModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.a_2.f(base, 1.0F), 0.6666667F);
             long surfaceColor = Palette.surface;
-            ComposableBlock content = ComposableBlocks.remember(1659706693, new PosterContent(0, item, forceHover),
+            ComposableBlock content = ComposableBlocks.remember(1659706693, new DownloadRowContent(0, item, forceHover),
                     composer);
             int shifted = dirtyAll << 9;
             // dirtyAll >> 18 & 0xe moves onClick (bits 19-21) to slot 0. The left shift by 9 moves

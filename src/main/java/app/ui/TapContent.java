@@ -118,7 +118,7 @@ public final class TapContent implements F3.g {
             }
             PlaylistItem item = (PlaylistItem) first;
             v0.S_2 fillModifier = androidx.compose.foundation.layout.a_2.c;
-            T.a_2 content = T.b_2.c(1238408171, new ItemContentLambda(item, 1), composer);
+            T.a_2 content = T.b_2.c(1238408171, new PictureContent(item, 1), composer);
             String title = item.name;
             Components.itemImage(item.logo, title, fillModifier, false, content, composer, 24960, 8);
             Float progress = (Float) second;

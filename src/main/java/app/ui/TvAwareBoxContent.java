@@ -82,7 +82,7 @@ public final class TvAwareBoxContent implements F3.f_2 {
             // The density's own font scale is multiplied by $fontScale. For example, 1.2 × 1.5
             // gives 1.8.
             float fontScale = density.p() * this.$fontScale;
-            L.d_2.b(new L.r0_2[]{tvValue, compactValue, localDensity.a(new Q0.c_2(densityValue, fontScale))}, T.b_2.c(1210284466, new WrappedContent(this.$it, 1), composer), composer, 56);
+            L.d_2.b(new L.r0_2[]{tvValue, compactValue, localDensity.a(new Q0.c_2(densityValue, fontScale))}, T.b_2.c(1210284466, new SlotContent(this.$it, 1), composer), composer, 56);
         }
         return t3.n_2.a;
     }

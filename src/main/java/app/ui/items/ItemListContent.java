@@ -159,7 +159,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g {
                             if (anyChanged || remembered == empty) {
                                 // This action captures the position, not the item, so it is keyed
                                 // on index rather than on item.
-                                composer.d0(remembered = new IndexedItemAction(beforeAction, viewModel, context, list, index));
+                                composer.d0(remembered = new ContextualAction(beforeAction, viewModel, context, list, index));
                             }
                             F3.a_2 onClick = (F3.a_2) remembered;
                             composer.p(false);

@@ -100,7 +100,7 @@ public abstract class ItemScreens {
                     androidx.compose.foundation.layout.a_2.f(X.l_2.a, 1.0f), itemHeight, 0.0f, 2);
             long containerColor = e0.u.f;
             long contentColor = AppColors.cardContent;
-            ComposableLambdaImpl content = T.b_2.c(-2139996097, new ItemCardContent(itemHeight, index, item, programme,
+            ComposableLambdaImpl content = T.b_2.c(-2139996097, new ServerItemContent(itemHeight, index, item, programme,
                     currTimeMs, component1, component3, favorite), composer);
             // Groups move to ClickableCard's slots. onClick moves from bits 25-27 to 1-3 (i >> 24
             // & 0xe). interactionSource moves from 16-18 to 22-24 and onLongClick from 19-21 to
@@ -298,7 +298,7 @@ public abstract class ItemScreens {
                 composer.T(762734246);
                 String noSourceTitle = a.a_2.T(2131493138, composer);
                 String noSourceText = a.a_2.T(2131493139, composer);
-                ComposableLambdaImpl noSourceActions = T.b_2.c(1934320832, new MessageActions(vm, 0), composer);
+                ComposableLambdaImpl noSourceActions = T.b_2.c(1934320832, new SettingsLambdas(vm, 0), composer);
                 // 384 fills the actions group, so MessageBlock checks only title and text itself.
                 MessageBlock(noSourceTitle, noSourceText, noSourceActions, composer, 384);
                 composer.p(false);
@@ -311,7 +311,7 @@ public abstract class ItemScreens {
                 if (errorText == null) {
                     errorText = "";
                 }
-                MessageBlock(errorTitle, errorText, T.b_2.c(-1284093055, new MessageActions(vm, 1), composer), composer,
+                MessageBlock(errorTitle, errorText, T.b_2.c(-1284093055, new SettingsLambdas(vm, 1), composer), composer,
                         384);
                 composer.p(false);
             } else {

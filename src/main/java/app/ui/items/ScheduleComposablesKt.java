@@ -474,7 +474,7 @@ public abstract class ScheduleComposablesKt {
             composer.p(false);
             u3.y_2.g(null, null, c_2VarB, false, f_2VarC22, null, null, false, categoryContent, composer, 24960, 235);
             w.c_2.a(androidx.compose.foundation.layout.a_2.f(g0.d_2.R(), 1.0F), null, false,
-                    T.b_2.c(1097485447, new ScheduleGridContent(f, collapsed, j2, list3, vm, context, actionTask, longStateC, mutableState), composer), composer, 3072, 6);
+                    T.b_2.c(1097485447, new ForecastBoxWithConstraints(f, collapsed, j2, list3, vm, context, actionTask, longStateC, mutableState), composer), composer, 3072, 6);
             composer.p(true);
         }
         L.s0 scopeUpdateRecordT = composer.t();
@@ -717,7 +717,7 @@ public abstract class ScheduleComposablesKt {
                     boolean zF4 = (i8 & 14) == 4 | composer.f(programme);
                     Object objK4 = composer.K();
                     if (zF4 || objK4 == empty) {
-                        objK4 = new ProgrammeClickAction(onItemClick, programme, 0);
+                        objK4 = new ItemDetailAction(onItemClick, programme, 0);
                         composer.d0(objK4);
                     }
                     F3.a_2 function0 = (F3.a_2) objK4;
@@ -726,7 +726,7 @@ public abstract class ScheduleComposablesKt {
                     boolean zF5 = (i8 & 112) == 32 | composer.f(programme);
                     Object objK5 = composer.K();
                     if (zF5 || objK5 == empty) {
-                        objK5 = new ProgrammeClickAction(onItemLongClick, programme, 1);
+                        objK5 = new ItemDetailAction(onItemLongClick, programme, 1);
                         composer.d0(objK5);
                     }
                     F3.a_2 function02 = (F3.a_2) objK5;

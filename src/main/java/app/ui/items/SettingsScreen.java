@@ -28,7 +28,6 @@ import app.ui.CheckingState;
 import app.ui.CommandAction;
 import app.ui.CommonScreens;
 import app.ui.GateState;
-import app.ui.InitialValueFactory;
 import app.ui.LayoutLocals;
 import app.ui.LoadingState;
 import app.ui.MainViewModel;
@@ -179,8 +178,8 @@ public abstract class SettingsScreen {
             composer.O();
         } else {
             boolean compact = (Boolean) composer.k(LayoutLocals.LocalCompact);
-            T.a_2 plansPanel = T.b_2.c(1926973340, new SettingsContentLambda(vm, 4), composer);
-            T.a_2 infoPanel = T.b_2.c(211953039, new AccountPanelContent(license, 0, vm), composer);
+            T.a_2 plansPanel = T.b_2.c(1926973340, new SettingsLambdas(vm, 4), composer);
+            T.a_2 infoPanel = T.b_2.c(211953039, new PageLambdas(license, 0, vm), composer);
             X.l_2 modifier = X.l_2.a;
             v0.S_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             if (compact) {
@@ -272,12 +271,12 @@ public abstract class SettingsScreen {
             Object cachedTypeInit = composer.K();
             L.W_2 emptySlot = L.l_2.a;
             if (cachedTypeInit == emptySlot) {
-                cachedTypeInit = new InitialValueFactory(21);
+                cachedTypeInit = new app.ui.IconFactory(21);
                 composer.d0(cachedTypeInit);
             }
             F3.a_2 typeInit = (F3.a_2) cachedTypeInit;
             composer.p(false);
-            // Type, name, URL and username each come from an InitialValueFactory through b_2.T
+            // Type, name, URL and username each come from an IconFactory through b_2.T
             // with no inputs. The password is held only in this composer slot instead.
             L.c0_2 sourceType = (L.c0_2) android.support.v4.media.session.b_2.T(noInputs, null, typeInit, composer, 3072,
                     6);
@@ -285,7 +284,7 @@ public abstract class SettingsScreen {
             composer.T(1392217523);
             Object cachedNameInit = composer.K();
             if (cachedNameInit == emptySlot) {
-                cachedNameInit = new InitialValueFactory(22);
+                cachedNameInit = new app.ui.IconFactory(22);
                 composer.d0(cachedNameInit);
             }
             F3.a_2 nameInit = (F3.a_2) cachedNameInit;
@@ -296,7 +295,7 @@ public abstract class SettingsScreen {
             composer.T(1392219283);
             Object cachedUrlInit = composer.K();
             if (cachedUrlInit == emptySlot) {
-                cachedUrlInit = new InitialValueFactory(23);
+                cachedUrlInit = new app.ui.IconFactory(23);
                 composer.d0(cachedUrlInit);
             }
             F3.a_2 urlInit = (F3.a_2) cachedUrlInit;
@@ -306,7 +305,7 @@ public abstract class SettingsScreen {
             composer.T(1392221075);
             Object cachedUserInit = composer.K();
             if (cachedUserInit == emptySlot) {
-                cachedUserInit = new InitialValueFactory(24);
+                cachedUserInit = new app.ui.IconFactory(24);
                 composer.d0(cachedUserInit);
             }
             F3.a_2 userInit = (F3.a_2) cachedUserInit;
@@ -740,7 +739,7 @@ public abstract class SettingsScreen {
             boolean invalidSave = composer.h(vm);
             Object cachedSave = composer.K();
             if (invalidSave || cachedSave == emptySlot) {
-                cachedSave = new SettingsStateAction(0, epgUrlState, vm);
+                cachedSave = new SettingsActionHandler(0, epgUrlState, vm);
                 composer.d0(cachedSave);
             }
             F3.a_2 onSave = (F3.a_2) cachedSave;
@@ -768,7 +767,7 @@ public abstract class SettingsScreen {
 
     /**
      * Lists saved channels that exist in the current playlist, each row with an action through
-     * SavedChannelAction. When none are found nothing is drawn, not even the title.
+     * ClickActionRunner. When none are found nothing is drawn, not even the title.
      */
     public static final void showChannelGroups(MainViewModel vm, L.p_2 composer, int changed) {
         composer.V(-434894215);
@@ -828,7 +827,7 @@ public abstract class SettingsScreen {
                 boolean invalidItem = composer.h(vm) | composer.f(item);
                 Object cachedAction = composer.K();
                 if (invalidItem || cachedAction == emptySlot) {
-                    cachedAction = new SavedChannelAction(vm, item, 4);
+                    cachedAction = new ClickActionRunner(vm, item, 4);
                     composer.d0(cachedAction);
                 }
                 F3.a_2 onClick = (F3.a_2) cachedAction;
@@ -903,7 +902,7 @@ public abstract class SettingsScreen {
             composer.T(1191181693);
             Object cachedLargeText = composer.K();
             // The switch starts once per slot from the saved "large_text", which defaults to off.
-            // SettingsStateAction gets the holder together with vm.
+            // SettingsActionHandler gets the holder together with vm.
             if (cachedLargeText == emptySlot) {
                 cachedLargeText = L.d_2.M(((SharedPreferences) vm.prefs.store).getBoolean("large_text", false),
                         L.W_2.p);
@@ -917,7 +916,7 @@ public abstract class SettingsScreen {
             boolean invalidToggle = composer.h(vm);
             Object cachedToggle = composer.K();
             if (invalidToggle || cachedToggle == emptySlot) {
-                cachedToggle = new SettingsStateAction(4, largeText, vm);
+                cachedToggle = new SettingsActionHandler(4, largeText, vm);
                 composer.d0(cachedToggle);
             }
             F3.a_2 onToggle = (F3.a_2) cachedToggle;
@@ -1100,7 +1099,7 @@ public abstract class SettingsScreen {
             if (!invalidPin && cachedPin != emptySlot) {
                 pinSetupState = showPinSetup;
             } else {
-                cachedPin = new StateAction(vm, pinSetupState = showPinSetup, pendingAction, 1);
+                cachedPin = new LoaderRunnable(vm, pinSetupState = showPinSetup, pendingAction, 1);
                 composer.d0(cachedPin);
             }
             F3.a_2 onPin = (F3.a_2) cachedPin;
@@ -1115,7 +1114,7 @@ public abstract class SettingsScreen {
                 boolean invalidRemove = composer.h(vm);
                 Object cachedRemove = composer.K();
                 if (invalidRemove || cachedRemove == emptySlot) {
-                    cachedRemove = new SettingsStateAction(1, pendingAction, vm);
+                    cachedRemove = new SettingsActionHandler(1, pendingAction, vm);
                     composer.d0(cachedRemove);
                 }
                 F3.a_2 onRemove = (F3.a_2) cachedRemove;
@@ -1132,7 +1131,7 @@ public abstract class SettingsScreen {
             boolean invalidAdult = composer.h(vm);
             Object cachedAdult = composer.K();
             if (invalidAdult || cachedAdult == emptySlot) {
-                cachedAdult = new SettingsStateAction(2, pendingAction, vm);
+                cachedAdult = new SettingsActionHandler(2, pendingAction, vm);
                 composer.d0(cachedAdult);
             }
             F3.a_2 onAdultToggle = (F3.a_2) cachedAdult;
@@ -1217,7 +1216,7 @@ public abstract class SettingsScreen {
                 CommonScreens.pinDialog(vm, false, onDismissPin, onConfirmPin, composer, dirty & 0xe | 0x1b0, 0);
             }
             composer.p(false);
-            // PIN setup dialog, opened through the StateAction above. The second pinDialog
+            // PIN setup dialog, opened through the LoaderRunnable above. The second pinDialog
             // argument is true here and false for the check dialog.
             if ((Boolean) pinSetupState.getValue()) {
                 composer.T(1123455421);
@@ -1235,7 +1234,7 @@ public abstract class SettingsScreen {
                 boolean invalidSetup = composer.h(vm);
                 Object cachedSetupConfirm = composer.K();
                 if (invalidSetup || cachedSetupConfirm == emptySlot) {
-                    cachedSetupConfirm = new SettingsStateAction(3, setupState, vm);
+                    cachedSetupConfirm = new SettingsActionHandler(3, setupState, vm);
                     composer.d0(cachedSetupConfirm);
                 }
                 F3.a_2 onConfirmSetup = (F3.a_2) cachedSetupConfirm;
@@ -1268,7 +1267,7 @@ public abstract class SettingsScreen {
             Object cachedCodeInit = composer.K();
             L.W_2 emptySlot = L.l_2.a;
             if (cachedCodeInit == emptySlot) {
-                cachedCodeInit = new InitialValueFactory(18);
+                cachedCodeInit = new app.ui.IconFactory(18);
                 composer.d0(cachedCodeInit);
             }
             F3.a_2 codeInit = (F3.a_2) cachedCodeInit;
@@ -1278,7 +1277,7 @@ public abstract class SettingsScreen {
             composer.T(1463001738);
             Object cachedEmailInit = composer.K();
             if (cachedEmailInit == emptySlot) {
-                cachedEmailInit = new InitialValueFactory(20);
+                cachedEmailInit = new app.ui.IconFactory(20);
                 composer.d0(cachedEmailInit);
             }
             F3.a_2 emailInit = (F3.a_2) cachedEmailInit;
@@ -1430,12 +1429,12 @@ public abstract class SettingsScreen {
             t3.k_2 icons = ScreenStrings.icons;
             k0.e_2 applyIcon = ScreenStrings.checkIcon();
             composer.T(-39355738);
-            // Rebuilt when accountStatus, code or vm changes; StateAction gets the vm, the status
+            // Rebuilt when accountStatus, code or vm changes; LoaderRunnable gets the vm, the status
             // holder and the code holder.
             boolean invalidApply = composer.f(accountStatus) | composer.f(code) | composer.h(vm);
             Object cachedApply = composer.K();
             if (invalidApply || cachedApply == emptySlot) {
-                cachedApply = new StateAction(vm, accountStatus, code, 2);
+                cachedApply = new LoaderRunnable(vm, accountStatus, code, 2);
                 composer.d0(cachedApply);
             }
             F3.a_2 onApply = (F3.a_2) cachedApply;
@@ -1621,7 +1620,7 @@ public abstract class SettingsScreen {
             if (!invalidAuto && cachedAuto != emptySlot) {
                 engineState = engine;
             } else {
-                cachedAuto = new SettingsStateAction(5, engineState = engine, vm);
+                cachedAuto = new SettingsActionHandler(5, engineState = engine, vm);
                 composer.d0(cachedAuto);
             }
             F3.a_2 onAuto = (F3.a_2) cachedAuto;
@@ -1637,7 +1636,7 @@ public abstract class SettingsScreen {
             if (!invalidMain && cachedMain != emptySlot) {
                 engineState2 = engineState;
             } else {
-                cachedMain = new SettingsStateAction(6, engineState2 = engineState, vm);
+                cachedMain = new SettingsActionHandler(6, engineState2 = engineState, vm);
                 composer.d0(cachedMain);
             }
             F3.a_2 onMain = (F3.a_2) cachedMain;
@@ -1650,7 +1649,7 @@ public abstract class SettingsScreen {
             boolean invalidVlc = composer.h(vm);
             Object cachedVlc = composer.K();
             if (invalidVlc || cachedVlc == emptySlot) {
-                cachedVlc = new SettingsStateAction(7, engineState2, vm);
+                cachedVlc = new SettingsActionHandler(7, engineState2, vm);
                 composer.d0(cachedVlc);
             }
             F3.a_2 onVlc = (F3.a_2) cachedVlc;
@@ -1713,7 +1712,7 @@ public abstract class SettingsScreen {
             if (!invalidTs && cachedTs != emptySlot) {
                 formatState = format;
             } else {
-                cachedTs = new SettingsStateAction(8, formatState = format, vm);
+                cachedTs = new SettingsActionHandler(8, formatState = format, vm);
                 composer.d0(cachedTs);
             }
             F3.a_2 onTs = (F3.a_2) cachedTs;
@@ -1743,7 +1742,7 @@ public abstract class SettingsScreen {
             boolean invalidHls = composer.h(vm);
             Object cachedHls = composer.K();
             if (invalidHls || cachedHls == emptySlot) {
-                cachedHls = new SettingsStateAction(9, formatState, vm);
+                cachedHls = new SettingsActionHandler(9, formatState, vm);
                 composer.d0(cachedHls);
             }
             F3.a_2 onHls = (F3.a_2) cachedHls;
@@ -1831,7 +1830,7 @@ public abstract class SettingsScreen {
             boolean invalidAutoplay = composer.h(vm);
             Object cachedAutoplayToggle = composer.K();
             if (invalidAutoplay || cachedAutoplayToggle == emptySlot) {
-                cachedAutoplayToggle = new SettingsStateAction(10, autoplayNext, vm);
+                cachedAutoplayToggle = new SettingsActionHandler(10, autoplayNext, vm);
                 composer.d0(cachedAutoplayToggle);
             }
             F3.a_2 onAutoplayToggle = (F3.a_2) cachedAutoplayToggle;
@@ -1853,7 +1852,7 @@ public abstract class SettingsScreen {
             boolean invalidLastChannel = composer.h(vm);
             Object cachedLastChannelToggle = composer.K();
             if (invalidLastChannel || cachedLastChannelToggle == emptySlot) {
-                cachedLastChannelToggle = new SettingsStateAction(11, autoLastChannel, vm);
+                cachedLastChannelToggle = new SettingsActionHandler(11, autoLastChannel, vm);
                 composer.d0(cachedLastChannelToggle);
             }
             F3.a_2 onLastChannelToggle = (F3.a_2) cachedLastChannelToggle;
@@ -1868,7 +1867,7 @@ public abstract class SettingsScreen {
             boolean invalidAgent = composer.h(vm);
             Object cachedAgentSetter = composer.K();
             if (invalidAgent || cachedAgentSetter == emptySlot) {
-                cachedAgentSetter = new SettingsValueChange(2, userAgent, vm);
+                cachedAgentSetter = new SettingsChangeHandler(2, userAgent, vm);
                 composer.d0(cachedAgentSetter);
             }
             F3.c_2 onAgentChange = (F3.c_2) cachedAgentSetter;
@@ -1903,7 +1902,7 @@ public abstract class SettingsScreen {
             Object cachedDialogInit = composer.K();
             L.W_2 emptySlot = L.l_2.a;
             if (cachedDialogInit == emptySlot) {
-                cachedDialogInit = new InitialValueFactory(19);
+                cachedDialogInit = new app.ui.IconFactory(19);
                 composer.d0(cachedDialogInit);
             }
             F3.a_2 dialogInit = (F3.a_2) cachedDialogInit;
@@ -2078,7 +2077,7 @@ public abstract class SettingsScreen {
     /**
      * Settings root: a header, then either the list or one section on compact layouts, or a
      * 300-wide list beside the selected section otherwise. start picks the first section through
-     * InitialSectionFactory.
+     * SubscriptionLabelProvider.
      */
     public static final void showSettings(MainViewModel vm, String start, L.p_2 composer, int changed) {
         G3.k_2.e(vm, "vm");
@@ -2098,13 +2097,13 @@ public abstract class SettingsScreen {
             Object[] inputs = {start};
             composer.T(-2030636338);
             // (dirtyAll & 0x70) == 32 holds when composer.f(start) set start's slot to 32. compact
-            // is part of the key too, so InitialSectionFactory is rebuilt with the new layout
+            // is part of the key too, so SubscriptionLabelProvider is rebuilt with the new layout
             // flag.
             boolean invalid = (dirtyAll & 0x70) == 32 | composer.g(compact);
             Object cachedInit = composer.K();
             L.W_2 emptySlot = L.l_2.a;
             if (invalid || cachedInit == emptySlot) {
-                cachedInit = new InitialSectionFactory(start, compact);
+                cachedInit = new SubscriptionLabelProvider(start, compact);
                 composer.d0(cachedInit);
             }
             F3.a_2 sectionInit = (F3.a_2) cachedInit;
@@ -2353,7 +2352,7 @@ public abstract class SettingsScreen {
                     composer.T(1605133396);
                     String title = a.a_2.T(2131493134, composer);
                     UnreachableState blocked = (UnreachableState) gate;
-                    T.a_2 content = T.b_2.c(-1132293956, new SettingsContentLambda(vm, 5), composer);
+                    T.a_2 content = T.b_2.c(-1132293956, new SettingsLambdas(vm, 5), composer);
                     GateMessage.show(title, blocked.message, content, composer, 384);
                     composer.p(false);
                 } else {
@@ -2367,7 +2366,7 @@ public abstract class SettingsScreen {
                     if (license.config.blocked) {
                         composer.T(1605144818);
                         GateMessage.show(a.a_2.T(2131493101, composer), license.config.blockMessage,
-                                T.b_2.c(333300435, new SettingsContentLambda(vm, 6), composer), composer, 384);
+                                T.b_2.c(333300435, new SettingsLambdas(vm, 6), composer), composer, 384);
                         composer.p(false);
                     } else {
                         // The minimum build is read from vm.getLicense(), not from the gate's
@@ -2379,7 +2378,7 @@ public abstract class SettingsScreen {
                         if ((current != null ? current.config.minVersion : 0) > 159) {
                             composer.T(1605153173);
                             GateMessage.show(a.a_2.T(2131493244, composer), a.a_2.T(2131493245, composer),
-                                    T.b_2.c(-1597591044, new AccountPanelContent(vm, context), composer), composer, 384);
+                                    T.b_2.c(-1597591044, new PageLambdas(vm, context), composer), composer, 384);
                             composer.p(false);
                         } else {
                             composer.T(1605161992);
