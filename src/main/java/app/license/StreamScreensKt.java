@@ -48,8 +48,6 @@ import app.ui.StateResetAction;
 import app.ui.TextStyles;
 
 import app.ui.items.ActionEffect;
-import app.ui.items.CategoryConfirmAction;
-import app.ui.items.CategoryRowContent;
 import app.ui.items.ChannelComparator;
 import app.ui.items.DetailsAction;
 import app.ui.items.DetailsComposables;
@@ -956,7 +954,7 @@ public abstract class StreamScreensKt {
             if (!rowChanged && cachedRow != empty) {
                 dialogCategory = dialogState;
             } else {
-                CategoryRowContent rowContent = new CategoryRowContent(categories, focusRequester, selectedCategory, vm, kind, dialogCategory = dialogState, 1);
+                app.ui.items.ListSectionBuilder rowContent = new app.ui.items.ListSectionBuilder(categories, focusRequester, selectedCategory, vm, kind, dialogCategory = dialogState, 1);
                 composer.d0(rowContent);
                 cachedRow = rowContent;
             }
@@ -1022,7 +1020,7 @@ public abstract class StreamScreensKt {
                 if (confirmChanged || cachedConfirm == empty) {
                     // Confirm is rebuilt when vm, kind, the pending value or the selected-category
                     // state changes, and receives the dismiss state as its last argument.
-                    CategoryConfirmAction confirm = new CategoryConfirmAction(vm, kind, dialogValue, selectedCategory, dismissState);
+                    app.ui.items.SelectionAction confirm = new app.ui.items.SelectionAction(vm, kind, dialogValue, selectedCategory, dismissState);
                     composer.d0(confirm);
                     cachedConfirm = confirm;
                 }

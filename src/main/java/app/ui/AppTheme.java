@@ -25,10 +25,10 @@ public abstract class AppTheme {
         tokens3[5] = g4.d_2.d(2131099650, J0.z_2.t);
         tokens3[6] = g4.d_2.d(2131099648, J0.z_2.u);
         colorTokens = new J0.r_2(u3.j_2.w(tokens3));
-        // Each local gets its own ChannelListKt instance, both built with the argument 14.
-        ChannelListKt ThemeTest = new ChannelListKt(14);
+        // Each local gets its own IconFactory instance, both built with the argument 14.
+        IconFactory ThemeTest = new IconFactory(14);
         localHighlight = new L.Y0_2(ThemeTest);
-        ChannelListKt ThemeTest2 = new ChannelListKt(14);
+        IconFactory ThemeTest2 = new IconFactory(14);
         localDivider = new L.Y0_2(ThemeTest2);
     }
 

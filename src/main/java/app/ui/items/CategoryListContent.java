@@ -30,9 +30,9 @@ public final class CategoryListContent implements F3.c_2 {
     @Override
     public final Object a(Object obj) {
         x.g lazyListScope = (x.g) obj;
-        // Same pattern as the channel list. size, the key and content-type helpers and CategoryRow
+        // Same pattern as the channel list. size, the key and content-type helpers and CityListContent
         // all wrap the same categories list. size is read once here, and showAll and the focus
-        // requester go straight to CategoryRow.
+        // requester go straight to CityListContent.
         G3.k_2.e(lazyListScope, "$this$LazyColumn");
         CategoryKeyFactory keyFactory = new CategoryKeyFactory(20);
         List list = this.categories;
@@ -40,7 +40,7 @@ public final class CategoryListContent implements F3.c_2 {
         CategoryKey categoryKey = new CategoryKey(keyFactory, 10, list);
         ItemKeyLookup contentType = new ItemKeyLookup(16, list);
         boolean z = this.showAll;
-        CategoryRow categoryRow = new CategoryRow(list, z, list, this.modifier, this.viewModel, this.context, this.query, this.selected);
+        CityListContent categoryRow = new CityListContent(list, z, list, this.modifier, this.viewModel, this.context, this.query, this.selected);
         lazyListScope.J(size, categoryKey, contentType, new T.a_2(-632812321, categoryRow, true));
         return t3.n_2.a;
     }

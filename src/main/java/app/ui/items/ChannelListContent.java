@@ -38,7 +38,7 @@ public final class ChannelListContent implements F3.c_2 {
     public final Object a(Object obj) {
         x.g lazyListScope = (x.g) obj;
         G3.k_2.e(lazyListScope, "$this$LazyColumn");
-        // size, the key helper, the content-type helper and ChannelRow all wrap the same list, so
+        // size, the key helper, the content-type helper and HourlyForecastItem all wrap the same list, so
         // an index means the same channel in each. size is read once here, and rows index against
         // that count.
         ChannelKeyFactory keyFactory = new ChannelKeyFactory(11);
@@ -46,8 +46,8 @@ public final class ChannelListContent implements F3.c_2 {
         int size = list.size();
         ChannelKey channelKey = new ChannelKey(keyFactory, 28, list);
         ItemKeyLookup contentType = new ItemKeyLookup(4, list);
-        // ChannelRow receives the list in two argument positions; both are the same object.
-        ChannelRow channelRow = new ChannelRow(list, this.viewModel, this.categoryId, this.headerPadding, this.itemPadding, this.showHeader, this.focusRequester, this.context, list, this.timeState, this.selected);
+        // HourlyForecastItem receives the list in two argument positions; both are the same object.
+        HourlyForecastItem channelRow = new HourlyForecastItem(list, this.viewModel, this.categoryId, this.headerPadding, this.itemPadding, this.showHeader, this.focusRequester, this.context, list, this.timeState, this.selected);
         lazyListScope.J(size, channelKey, contentType, new T.a_2(-1091073711, channelRow, true));
         return t3.n_2.a;
     }

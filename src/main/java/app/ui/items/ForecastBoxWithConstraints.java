@@ -162,7 +162,7 @@ public final class ForecastBoxWithConstraints implements F3.f_2 {
                 Context context = this.context;
                 L.h0_2 clockState = this.colorScheme;
                 L.c0_2 mutableState = this.selectedIndexState;
-                ForecastItemsList list2 = new ForecastItemsList(list, mainViewModel, j2, f5, f3, z, focusTarget, context, clockState, mutableState);
+                ChannelListContent list2 = new ChannelListContent(list, mainViewModel, j2, f5, f3, z, focusTarget, context, clockState, mutableState);
                 composer.d0(list2);
                 cachedContent = list2;
             }

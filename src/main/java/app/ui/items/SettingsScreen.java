@@ -7,7 +7,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DeferredAction;
 import app.data.Prefs;
 import app.i18n.Languages;
 import app.license.License;
@@ -252,7 +251,7 @@ public abstract class SettingsScreen {
     /**
      * Form for a new playlist source: type (Xtream Codes or M3U), name, URL, and for Xtream also
      * username and password. Save passes every field, together with onDismiss, to
-     * AddPlaylistAction.
+     * SaveServerAction.
      */
     public static final void showAddPlaylistDialog(MainViewModel vm, F3.a_2 onDismiss, L.p_2 composer, int changed) {
         composer.V(-1856541304);
@@ -502,13 +501,13 @@ public abstract class SettingsScreen {
             // nested is set to true on both paths above, so the first term is exactly (dirtyAll &
             // 0x70) == 32: the action is rebuilt when onDismiss's slot holds 32. passwordState is
             // not among the keys. It is the holder cached once above, so every rebuilt
-            // AddPlaylistAction gets that same object.
+            // SaveServerAction gets that same object.
             boolean invalidSave = ((dirtyAll & 0x70) != 32 ? false : nested)
                     | (composer.f(url) | composer.f(sourceType) | composer.f(username) | composer.h(vm)
                             | composer.f(playlistName));
             Object cachedSave = composer.K();
             if (invalidSave || cachedSave == emptySlot) {
-                AddPlaylistAction saveAction = new AddPlaylistAction(vm, onDismiss, url, sourceType, username,
+                SaveServerAction saveAction = new SaveServerAction(vm, onDismiss, url, sourceType, username,
                         passwordState, playlistName);
                 composer.d0(saveAction);
                 cachedSave = saveAction;
@@ -1168,11 +1167,11 @@ public abstract class SettingsScreen {
                                 boolean locked = prefs.isCategoryLocked(kind, category.id);
                                 composer.T(853042543);
                                 // Keyed on kind and category as well as vm, since each row's
-                                // DeferredAction carries its own pair.
+                                // PlayerCallback carries its own pair.
                                 boolean invalidCategory = composer.h(vm) | composer.f(kind) | composer.f(category);
                                 Object cachedCategory = composer.K();
                                 if (invalidCategory || cachedCategory == emptySlot) {
-                                    DeferredAction lockAction = new DeferredAction(vm, kind, category, pendingAction,
+                                    app.player.ui2.PlayerCallback lockAction = new app.player.ui2.PlayerCallback(vm, kind, category, pendingAction,
                                             4);
                                     composer.d0(lockAction);
                                     cachedCategory = lockAction;
@@ -1494,7 +1493,7 @@ public abstract class SettingsScreen {
             boolean invalidSignIn = composer.f(accountStatus) | composer.f(email) | composer.h(vm);
             Object cachedSignIn = composer.K();
             if (invalidSignIn || cachedSignIn == emptySlot) {
-                cachedSignIn = new DeferredAction(vm, accountStatus, email, passwordState, 5);
+                cachedSignIn = new app.player.ui2.PlayerCallback(vm, accountStatus, email, passwordState, 5);
                 composer.d0(cachedSignIn);
             }
             F3.a_2 onSignIn = (F3.a_2) cachedSignIn;

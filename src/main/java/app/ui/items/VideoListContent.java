@@ -155,7 +155,7 @@ public final class VideoListContent extends Lambda implements Function4 {
                 boolean changed3 = (composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context) | composer2.changedInstance(this.selected)) | composer2.changed(item2);
                 Object currentValue2 = composer2.rememberedValue();
                 if (changed3 || currentValue2 == Composer.Companion.getEmpty()) {
-                    PlayItemClick obj5 = new PlayItemClick(this.viewModel, this.context, this.selected, item2);
+                    ContextAction obj5 = new ContextAction(this.viewModel, this.context, this.selected, item2);
                     composer2.updateRememberedValue(obj5);
                     currentValue2 = obj5;
                 }
