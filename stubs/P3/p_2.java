@@ -1,4 +1,4 @@
-// The project's itemsIndexed key lambdas (R8 merged them into one Function2 class, also named P3.ChannelKeyFactory / app.keys.ChannelKeyFactory; kind only tells them apart).
+// The project's itemsIndexed key lambdas (R8 merged them into one Function2 class; kind only tells them apart).
 // A key is the index plus the item's own id (PlaylistItem.key, Category.id, a t3.l_2 entry's first value), so it
 // stays unique when a list holds the same item twice and is a String, as lazy-list keys must be saveable.
 package P3;

@@ -4,7 +4,7 @@ import app.media.PlaylistItem;
 
 /**
  * Item key lambdas of the app's lazy rows (R8 merged them into one class; the int selects the
- * lambda, and L2.CategoryKeyFactory is another name of this class). Selectors 15 and 19 key a
+ * lambda). Selectors 15 and 19 key a
  * row of PlaylistItem entries by the item's key.
  */
 public class a_2 implements F3.c_2 {

@@ -7,8 +7,7 @@ import app.media.PlaylistItem;
 
 /**
  * Key selectors of the app's lazy lists and sorts (R8 merged them into one Function1 class; kind
- * tells them apart, and keys.CategoryKeyFactory, keys.CompanionKey, app.factory.CategoryKeyFactory
- * and app.keys.CategoryKeyFactory are other names of it). A list entry is keyed by its own id:
+ * tells them apart). A list entry is keyed by its own id:
  * PlaylistItem.key, Category.id, Match.id, the first value of a t3.l_2 entry. Kinds 5 and 6 select an
  * episode's season and number, by which episodes are sorted.
  */

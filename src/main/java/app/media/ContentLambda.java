@@ -1,6 +1,5 @@
 package app.media;
 
-import ui.ChannelKey;
 
 import runtime.MutableState;
 
@@ -15,7 +14,6 @@ import activity.ActivityResult;
 import collections.CollectionUtils;
 import core.Unit;
 import app.license.Match;
-import keys.CompanionKey;
 import lambdas.ComposableLambda;
 import lazy.LazyScope;
 import app.player.ui2.ItemKeyLookup;
@@ -172,10 +170,10 @@ public final class ContentLambda implements F3.c_2 {
          }
          case 2: {
             LazyScope scope = (LazyScope) obj;
-            CompanionKey keyFactory = new CompanionKey(10);
+            app.keys.ItemKeySelector keyFactory = new app.keys.ItemKeySelector(10);
             List items = (List) this.first;
             int size = items.size();
-            ChannelKey key = new ChannelKey(keyFactory, 29, items);
+            app.common.ChannelKey key = new app.common.ChannelKey(keyFactory, 29, items);
             ItemKeyLookup contentType = new ItemKeyLookup(5, items);
             MutableState state = (MutableState) this.third;
             MainViewModel viewModel = (MainViewModel) this.second;

@@ -3,7 +3,6 @@ package app.media;
 import app.checks.Checks;
 import app.compare.SortKey;
 import app.io.CloseHelper;
-import app.keys.CategoryKeyFactory;
 import app.license.PanelClient;
 import app.net.Response;
 import app.net.ResponseBody;
@@ -288,7 +287,7 @@ public final class XtreamClient {
                     }
                 }
             }
-            List<Episode> sortedEpisodes = ListOps.sortedWith(episodes, MediaUiKt.anyOf(new CategoryKeyFactory(5), new CategoryKeyFactory(6)));
+            List<Episode> sortedEpisodes = ListOps.sortedWith(episodes, MediaUiKt.anyOf(new app.keys.ItemKeySelector(5), new app.keys.ItemKeySelector(6)));
             String year = StringHelpers.take(4, getMapString("releaseDate", info));
             if (StringHelpers.isBlank(year)) year = getMapString("year", info);
             // Seasons are collected from the already sorted episodes, so the distinct list keeps

@@ -258,7 +258,7 @@ public abstract class MusicComponents {
                     androidx.compose.foundation.layout.a_2.g(modifierValue, Dimens.medium), 64, 0.0F, 2), null,
                     selected ? Palette.accent : Palette.surfaceFocused, Palette.accent, ColorValue.contrast, 1.04F,
                     focusValue, null, null, null,
-                    ComposableBlocks.remember(-1270157500, new ActionButtonContent(selected, iconValue, text, 0),
+                    ComposableBlocks.remember(-1270157500, new ChipContent(selected, (k0.e_2) iconValue, text, 0),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x1b0000 | dirty << 9 & 0x1c00000, 48, 1796);
         }
@@ -604,8 +604,8 @@ public abstract class MusicComponents {
                     2);
             long color = enabled ? Palette.active : ColorValue.transparent;
             long focusedColor = Palette.surfaceFocused;
-            ComposableBlock content = ComposableBlocks.remember(2029694769, new MenuRowContent(horizontalPadding, 1,
-                    iconValue, enabled, text, hoverValue, subtitleValue), composer);
+            ComposableBlock content = ComposableBlocks.remember(2029694769, new LabeledRow(horizontalPadding, 1,
+                    (k0.e_2) iconValue, enabled, text, hoverValue, subtitleValue), composer);
             int shifted = dirtyAll << 3;
             // dirtyAll >> 27 & 0xe moves onClick (bits 28-30) to slot 0. Shifting left by 3 moves
             // focus (bits 19-21) to slot 7. 0x186000 marks focusedColor and scale static. defaults
@@ -1025,7 +1025,7 @@ public abstract class MusicComponents {
             // The chip content is built once and used by both branches, so the row looks the same
             // whether or not it is clickable.
             ComposableBlock content = ComposableBlocks.remember(-743219372,
-                    new TagChipContent(iconValue, selected, text), composer);
+                    new LabelContent((k0.e_2) iconValue, selected, text), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (clickValue == null) {
                 // Not clickable: a plain bordered row.

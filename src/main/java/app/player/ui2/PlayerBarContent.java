@@ -5,7 +5,6 @@ import L.j0_2;
 
 import android.content.Context;
 
-import app.keys.ChannelKeyFactory;
 import app.lambdas.KeyLambda;
 import app.license.StreamScreensKt;
 import app.media.ItemKind;
@@ -134,7 +133,7 @@ public final class PlayerBarContent implements Function1 {
             default:
                 x.g lazyRowScope2 = (x.g) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
-                ChannelKeyFactory channelKeyFactory = new ChannelKeyFactory(16);
+                P3.p_2 channelKeyFactory = new P3.p_2(16);
                 List list = (List) first;
                 int size3 = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(channelKeyFactory, 11, list);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.factory.CategoryKeyFactory;
 import app.player.ui2.ItemKeyLookup;
 import app.ui.MainViewModel;
 
@@ -34,10 +33,10 @@ public final class CategoryListContent implements F3.c_2 {
         // all wrap the same categories list. size is read once here, and showAll and the focus
         // requester go straight to CityListContent.
         G3.k_2.e(lazyListScope, "$this$LazyColumn");
-        CategoryKeyFactory keyFactory = new CategoryKeyFactory(20);
+        app.keys.ItemKeySelector keyFactory = new app.keys.ItemKeySelector(20);
         List list = this.categories;
         int size = list.size();
-        CategoryKey categoryKey = new CategoryKey(keyFactory, 10, list);
+        app.common.ChannelKey categoryKey = new app.common.ChannelKey(keyFactory, 10, list);
         ItemKeyLookup contentType = new ItemKeyLookup(16, list);
         boolean z = this.showAll;
         CityListContent categoryRow = new CityListContent(list, z, list, this.modifier, this.viewModel, this.context, this.query, this.selected);

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.common.ChannelKey;
-import app.keys.ChannelKeyFactory;
 import app.player.ui2.ItemKeyLookup;
 import app.ui.MainViewModel;
 
@@ -41,7 +40,7 @@ public final class ChannelListContent implements F3.c_2 {
         // size, the key helper, the content-type helper and HourlyForecastItem all wrap the same list, so
         // an index means the same channel in each. size is read once here, and rows index against
         // that count.
-        ChannelKeyFactory keyFactory = new ChannelKeyFactory(11);
+        P3.p_2 keyFactory = new P3.p_2(11);
         List list = this.channels;
         int size = list.size();
         ChannelKey channelKey = new ChannelKey(keyFactory, 28, list);

@@ -8,7 +8,6 @@ import app.ui.MainViewModel;
 import base.Unit;
 import checks.Intrinsics;
 import functions.ItemCallback;
-import keys.CategoryKeyFactory;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyListScope;
 
@@ -35,12 +34,12 @@ public final class ChipRowContent implements ItemCallback {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        CategoryKeyFactory categoryKeyFactory = new CategoryKeyFactory(16);
+        app.keys.ItemKeySelector categoryKeyFactory = new app.keys.ItemKeySelector(16);
         List list = this.items;
         // The count is read once here. The lookups and the content all hold this same list, so the
         // count and the indices they receive agree only while the list keeps its size.
         int size = list.size();
-        CategoryKey categoryKey = new CategoryKey(categoryKeyFactory, 1, list);
+        app.common.ChannelKey categoryKey = new app.common.ChannelKey(categoryKeyFactory, 1, list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(7, list);
         ListLambdas listLambdas = new ListLambdas(list, this.viewModel, this.playlistIndex, this.context);
         scope.items(size, categoryKey, itemKeyLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, listLambdas, true));

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import F3.Function1;
 import G3.Intrinsics;
-import P3.ChannelKeyFactory;
 import T.ComposableLambdaImpl;
 import app.media.ItemKind;
 import app.media.PlaylistIndex;
@@ -40,12 +39,12 @@ public final class ItemGridContent implements Function1 {
     public final Object invoke(Object obj) {
         y.g LazyVerticalGrid = (y.g) obj;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        ChannelKeyFactory channelKeyFactory = new ChannelKeyFactory(18);
+        P3.p_2 channelKeyFactory = new P3.p_2(18);
         List list = this.items;
         // The count, the key lookup and the cell content all index this one list, so a given cell
         // index names the same entry in each.
         int size = list.size();
-        CategoryKey categoryKey = new CategoryKey(channelKeyFactory, 13, list);
+        app.common.ChannelKey categoryKey = new app.common.ChannelKey(channelKeyFactory, 13, list);
         app.player.ui2.ItemKeyLookup itemKeyLookup = new app.player.ui2.ItemKeyLookup(20, list);
         ChipRowContent2 chipRowContent2 = new ChipRowContent2(list, this.index, this.kind, this.time, this.viewModel, this.context, list);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1229287273, chipRowContent2, true);

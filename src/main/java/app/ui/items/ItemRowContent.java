@@ -4,7 +4,6 @@ import android.content.Context;
 
 import F3.Function1;
 import G3.Intrinsics;
-import P3.ChannelKeyFactory;
 import T.ComposableLambdaImpl;
 import app.ui.MainViewModel;
 import t3.Unit;
@@ -36,12 +35,12 @@ public final class ItemRowContent implements Function1 {
             case 0:
                 x.g LazyRow = (x.g) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                ChannelKeyFactory keyFactory = new ChannelKeyFactory(12);
+                P3.p_2 keyFactory = new P3.p_2(12);
                 ArrayList rowItems = this.items;
                 // The count, keys, content types and content all use this one list, so index i
                 // names the same element in each.
                 int size = rowItems.size();
-                CategoryKey keys = new CategoryKey(keyFactory, 4, rowItems);
+                app.common.ChannelKey keys = new app.common.ChannelKey(keyFactory, 4, rowItems);
 
                 C.ItemTypeLookup contentTypes = new C.ItemTypeLookup(5, rowItems);
                 VideoListContent itemContent = new VideoListContent(rowItems, this.viewModel, this.context, rowItems, 0);
@@ -53,10 +52,10 @@ public final class ItemRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 // Every kind other than 0 lands here, and variant 1 is passed on to
                 // VideoListContent.
-                L2.CategoryKeyFactory categoryKeyFactory = new L2.CategoryKeyFactory(19);
+                L2.a_2 categoryKeyFactory = new L2.a_2(19);
                 ArrayList rowItems2 = this.items;
                 int size2 = rowItems2.size();
-                CategoryKey keys2 = new CategoryKey(categoryKeyFactory, 5, rowItems2);
+                app.common.ChannelKey keys2 = new app.common.ChannelKey(categoryKeyFactory, 5, rowItems2);
 
                 C.ItemTypeLookup contentTypes2 = new C.ItemTypeLookup(6, rowItems2);
                 VideoListContent itemContent2 = new VideoListContent(rowItems2, this.viewModel, this.context, rowItems2, 1);

@@ -18,7 +18,7 @@ public final class LazyMatchListContent implements F3.c_2 {
     }
 
     /**
-     * Emits one cell per entry of matches; an empty list emits none. Keys come from CategoryKey
+     * Emits one cell per entry of matches; an empty list emits none. Keys come from ChannelKey
      * and ItemKeyLookup over the same list.
      */
     @Override
@@ -27,7 +27,7 @@ public final class LazyMatchListContent implements F3.c_2 {
         G3.k_2.e(LazyRow, "$this$LazyRow");
         L2.a_2 categoryKeyFactory = new L2.a_2(15);
         List list = matches;
-        LazyRow.J(list.size(), new CategoryKey(categoryKeyFactory, 2, list), new ItemKeyLookup(8, list), new T.a_2(-632812321, new ItemCellContent(list, spacing, model), true));
+        LazyRow.J(list.size(), new app.common.ChannelKey(categoryKeyFactory, 2, list), new ItemKeyLookup(8, list), new T.a_2(-632812321, new ItemCellContent(list, spacing, model), true));
         return t3.n_2.a;
     }
 }

@@ -7,7 +7,6 @@ import app.ui.MainViewModel;
 import base.Unit;
 import checks.Intrinsics;
 import functions.ItemCallback;
-import keys.CategoryKeyFactory;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyListScope;
 
@@ -33,12 +32,12 @@ public final class LazyRowContent implements ItemCallback {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        CategoryKeyFactory categoryKeyFactory = new CategoryKeyFactory(14);
+        app.keys.ItemKeySelector categoryKeyFactory = new app.keys.ItemKeySelector(14);
         List list = this.items;
         // The count is read once here. The lookups and the content all hold this same list, so the
         // count and the indices they receive agree only while the list keeps its size.
         int size = list.size();
-        CategoryKey categoryKey = new CategoryKey(categoryKeyFactory, 0, list);
+        app.common.ChannelKey categoryKey = new app.common.ChannelKey(categoryKeyFactory, 0, list);
         ItemKeyLookup itemKeyLookup = new ItemKeyLookup(6, list);
         ProgressItemContent progressItemContent = new ProgressItemContent(list, this.viewModel, this.itemSize, this.context, list);
         scope.items(size, categoryKey, itemKeyLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, progressItemContent, true));

@@ -48,7 +48,7 @@ public final class LazyRowItemsContent implements Function1 {
                 // The count, the key lambda, the content-type lambda and the row lambda all read
                 // this one list, so keys line up with rows by index.
                 int size = list.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 6, list);
+                app.common.ChannelKey keyFunction = new app.common.ChannelKey(keySelector, 6, list);
                 ItemKeyLookup contentType = new ItemKeyLookup(10, list);
                 final Context context2 = this.context;
                 lazyRow.items(size, keyFunction, contentType, (kotlin.jvm.functions.Function4) new T.a_2(-632812321, new ListLambdas(list, this.viewModel, context2, list), true));
