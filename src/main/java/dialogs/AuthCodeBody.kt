@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.license.PanelClient
 import app.ui.MainViewModel
-import app.ui.ViewModelAction
+import app.ui.ViewModelActionLambda
 import app.ui2.QrCode
 import screens.AuthCode
 
@@ -45,7 +45,7 @@ fun AuthCodeBody(authCode: AuthCode, focus: c0.o_2, vm: MainViewModel) {
         QrCode(address, 140.dp)
         Spacer(Modifier.height(14.dp))
         Button(
-            onClick = { ViewModelAction(vm, 1).b() },
+            onClick = { ViewModelActionLambda(vm, 1).invoke() },
             modifier = Modifier.focusRequester(focus.real),
             colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFE5A00D), contentColor = Color.Black),
         ) { Text(stringResource(R.string.ok)) }

@@ -31,7 +31,6 @@ import app.media.PlaylistItem;
 import app.media.SeriesDetails;
 import app.media.TmdbInfo;
 import app.prefs.Preferences;
-import app.seasons.SeasonTabsContent;
 
 import org.json.JSONObject;
 
@@ -49,10 +48,8 @@ import app.ui.TextStyles;
 
 import app.ui.items.ActionEffect;
 import app.ui.items.ChannelComparator;
-import app.ui.items.DetailsAction;
 import app.ui.items.DetailsComposables;
 import app.ui.items.DetailsEffect;
-import app.ui.items.EpisodeAction;
 import app.ui.items.VideoCardContent;
 import app.ui.items.VideoActionsContent;
 import app.ui.items.ItemGridContent;
@@ -420,9 +417,9 @@ public abstract class StreamScreensKt {
             Object cached = composer.K();
             L.W_2 empty = L.l_2.a;
             if (initChanged || cached == empty) {
-                // DetailsAction with vm, 0 and series supplies the initial season; it is rebuilt
+                // UrlLaunchAction with vm, 0 and series supplies the initial season; it is rebuilt
                 // only when vm or series changes.
-                cached = new DetailsAction(vm, 0, series);
+                cached = new app.ui.items.UrlLaunchAction(vm, 0, series);
                 composer.d0(cached);
             }
             F3.a_2 initialSeason = (F3.a_2) cached;
@@ -479,7 +476,7 @@ public abstract class StreamScreensKt {
                 boolean tabsChanged = composer.h(series) | composer.f(selectedSeason);
                 Object cachedTabs = composer.K();
                 if (tabsChanged || cachedTabs == empty) {
-                    cachedTabs = new SeasonTabsContent(series, 5, selectedSeason);
+                    cachedTabs = new app.player.ui.PlayerLambdaTask(series, 5, selectedSeason);
                     composer.d0(cachedTabs);
                 }
                 F3.c_2 tabs = (F3.c_2) cachedTabs;
@@ -747,9 +744,9 @@ public abstract class StreamScreensKt {
             Object cachedPlay = composer.K();
             L.W_2 empty = L.l_2.a;
             if (playChanged || cachedPlay == empty) {
-                // EpisodeAction built with 0 is this row's play action; DetailsHeader builds the
+                // VideoActionClick built with 0 is this row's play action; DetailsHeader builds the
                 // same class with 1 for its play chip.
-                EpisodeAction play = new EpisodeAction(vm, context, item, series, episode, 0);
+                app.ui.items.VideoActionClick play = new app.ui.items.VideoActionClick(vm, context, item, series, episode, 0);
                 composer.d0(play);
                 cachedPlay = play;
             }
@@ -1719,7 +1716,7 @@ public abstract class StreamScreensKt {
                     boolean playChanged = composer.h(vm) | composer.h(context) | (flags & 0x70) == 32 | composer.h(series) | composer.f(next);
                     Object cachedPlay = composer.K();
                     if (playChanged || cachedPlay == empty) {
-                        EpisodeAction play = new EpisodeAction(vm, context, item, series, next, 1);
+                        app.ui.items.VideoActionClick play = new app.ui.items.VideoActionClick(vm, context, item, series, next, 1);
                         composer.d0(play);
                         cachedPlay = play;
                     }
@@ -1760,7 +1757,7 @@ public abstract class StreamScreensKt {
                 boolean trailerChanged = composer.h(context) | (flags & 0xe000) == 16384;
                 Object cachedTrailer = composer.K();
                 if (trailerChanged || cachedTrailer == empty) {
-                    cachedTrailer = new DetailsAction(context, 1, trailer);
+                    cachedTrailer = new app.ui.items.UrlLaunchAction(context, 1, trailer);
                     composer.d0(cachedTrailer);
                 }
                 F3.a_2 onTrailer = (F3.a_2) cachedTrailer;

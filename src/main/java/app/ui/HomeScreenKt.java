@@ -90,7 +90,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.f(event) | composer.h(vm) | composer.h(context);
             Object effect = composer.K();
             if (invalid || effect == L.l_2.a) {
-                effect = new PendingEventHandler(vm, context, event, null);
+                effect = new LastChannelRestorer(vm, context, event, null);
                 composer.d0(effect);
             }
             F3.e_2 block = (F3.e_2) effect;
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.h(vm) | composer.h(item);
                 Object remembered1 = composer.K();
                 if (invalid || remembered1 == empty) {
-                    remembered1 = new NavigateAction(vm, item, 0);
+                    remembered1 = new ResetActionLambda(vm, item, 0);
                     composer.d0(remembered1);
                 }
                 F3.a_2 onClick = (F3.a_2) remembered1;
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.h(vm);
             Object back = composer.K();
             if (invalid || back == empty) {
-                back = new ViewModelAction(vm, 3);
+                back = new ViewModelActionLambda(vm, 3);
                 composer.d0(back);
             }
             F3.a_2 onBack = (F3.a_2) back;
@@ -656,7 +656,7 @@ public abstract class HomeScreenKt {
             boolean vmChanged = composer.h(vm);
             Object dismiss = composer.K();
             if (vmChanged || dismiss == empty) {
-                dismiss = new ViewModelAction(vm, 1);
+                dismiss = new ViewModelActionLambda(vm, 1);
                 composer.d0(dismiss);
             }
             F3.a_2 onDismiss = (F3.a_2) dismiss;
@@ -760,7 +760,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.h(vm) | composer.h(item);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new NavigateAction(vm, item, 1);
+                    remembered = new ResetActionLambda(vm, item, 1);
                     composer.d0(remembered);
                 }
                 F3.a_2 onClick = (F3.a_2) remembered;
@@ -778,7 +778,7 @@ public abstract class HomeScreenKt {
             boolean vmChanged = composer.h(vm);
             Object openPage = composer.K();
             if (vmChanged || openPage == empty) {
-                openPage = new ViewModelAction(vm, 0);
+                openPage = new ViewModelActionLambda(vm, 0);
                 composer.d0(openPage);
             }
             F3.a_2 onPage = (F3.a_2) openPage;
@@ -816,7 +816,7 @@ public abstract class HomeScreenKt {
             if (effect == L.l_2.a) {
                 // The block is stored only once, but destination is its key, so every destination
                 // change is passed through it.
-                effect = new DestinationEffect(2, null);
+                effect = new StartupCoroutine(2, null);
                 composer.d0(effect);
             }
             F3.e_2 block = (F3.e_2) effect;
@@ -1248,7 +1248,7 @@ public abstract class HomeScreenKt {
                     boolean invalid = composer.h(vm);
                     Object remembered = composer.K();
                     if (invalid || remembered == L.l_2.a) {
-                        remembered = new ViewModelAction(vm, 2);
+                        remembered = new ViewModelActionLambda(vm, 2);
                         composer.d0(remembered);
                     }
                     F3.a_2 onClick = (F3.a_2) remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F3.Function0;
 
 public final class ResetActionLambda implements Function0 {
     public final int kind;

@@ -183,7 +183,7 @@ public final class AlphabetListContent implements ComposableLambda {
                     boolean changed = composer.changed(queryState) | composer.changed(str);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new KeyPressAction(str, 2, queryState);
+                        remembered = new UrlLaunchAction(str, 2, queryState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onKey = (Function0) remembered;

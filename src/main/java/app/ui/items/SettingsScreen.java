@@ -1027,7 +1027,7 @@ public abstract class SettingsScreen {
     /**
      * Parental controls: set or change the PIN, remove it, lock adult content, and with a PIN set,
      * lock categories per kind. Several actions receive pendingAction. Whenever it holds a
-     * function, a PIN check dialog shows, and its confirm goes through SettingsClickAction with
+     * function, a PIN check dialog shows, and its confirm goes through UrlLaunchAction with
      * that function.
      */
     public static final void showParental(MainViewModel vm, L.p_2 composer, int changed) {
@@ -1205,7 +1205,7 @@ public abstract class SettingsScreen {
                 boolean invalidConfirm = composer.f(pending);
                 Object cachedConfirm = composer.K();
                 if (invalidConfirm || cachedConfirm == emptySlot) {
-                    cachedConfirm = new SettingsClickAction(pending, 3, pendingState);
+                    cachedConfirm = new UrlLaunchAction(pending, 3, pendingState);
                     composer.d0(cachedConfirm);
                 }
                 F3.a_2 onConfirmPin = (F3.a_2) cachedConfirm;
@@ -1988,7 +1988,7 @@ public abstract class SettingsScreen {
                     boolean invalidDelete = composer.h(vm) | composer.f(source);
                     Object cachedDelete = composer.K();
                     if (invalidDelete || cachedDelete == emptySlot) {
-                        cachedDelete = new SettingsClickAction(vm, 4, source);
+                        cachedDelete = new UrlLaunchAction(vm, 4, source);
                         composer.d0(cachedDelete);
                     }
                     F3.a_2 onDelete = (F3.a_2) cachedDelete;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import F3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.license.StreamScreensKt;

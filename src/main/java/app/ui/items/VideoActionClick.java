@@ -3,7 +3,7 @@ package app.ui.items;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import F3.Function0;
 
 import app.media.Episode;
 import app.media.PlaylistItem;
