@@ -43,7 +43,7 @@ import app.ui.ActionComposable;
 import app.ui.MainViewModel;
 import app.ui.DispatchLambda;
 import app.ui.ScreenComponents;
-import app.ui.StateResetAction;
+import app.ui.ClickAction;
 import app.ui.TextStyles;
 
 import app.ui.items.ActionEffect;
@@ -998,13 +998,13 @@ public abstract class StreamScreensKt {
             composer.p(true);
             String dialogValue = (String) dialogCategory.getValue();
             // A non-null dialog value opens CategoryDialog for that category; dismissing runs
-            // StateResetAction on the same state, created once.
+            // ClickAction on the same state, created once.
             if (dialogValue != null) {
                 composer.T(-1466077260);
                 Object cachedDismiss = composer.K();
                 c0_2 dismissState;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(26, dismissState = dialogCategory);
+                    cachedDismiss = new ClickAction(26, dismissState = dialogCategory);
                     composer.d0(cachedDismiss);
                 } else {
                     dismissState = dialogCategory;

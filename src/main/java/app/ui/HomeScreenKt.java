@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
             composer.T(-126129849);
             Object openMenu = composer.K();
             if (openMenu == empty) {
-                openMenu = new StateToggle(1, menuOpen);
+                openMenu = new ClickAction(1, menuOpen);
                 composer.d0(openMenu);
             }
             F3.a_2 onMore = (F3.a_2) openMenu;
@@ -302,7 +302,7 @@ public abstract class HomeScreenKt {
                 composer.T(-852026167);
                 Object closeMenu = composer.K();
                 if (closeMenu == empty) {
-                    closeMenu = new StateToggle(2, menuOpen);
+                    closeMenu = new ClickAction(2, menuOpen);
                     composer.d0(closeMenu);
                 }
                 F3.a_2 onDismiss = (F3.a_2) closeMenu;
@@ -404,7 +404,7 @@ public abstract class HomeScreenKt {
             composer.T(-506964105);
             Object requestExit = composer.K();
             if (requestExit == empty) {
-                requestExit = new StateToggle(3, exitRequested);
+                requestExit = new ClickAction(3, exitRequested);
                 composer.d0(requestExit);
             }
             F3.a_2 onRootBack = (F3.a_2) requestExit;
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
                 composer.T(-506944200);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(4, exitRequested);
+                    dismiss = new ClickAction(4, exitRequested);
                     composer.d0(dismiss);
                 }
                 F3.a_2 onDismiss = (F3.a_2) dismiss;
@@ -1336,7 +1336,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.f(dismissed);
             Object dismiss = composer.K();
             if (invalid || dismiss == empty) {
-                dismiss = new StateToggle(0, dismissed);
+                dismiss = new ClickAction(0, dismissed);
                 composer.d0(dismiss);
             }
             F3.a_2 onDismiss = (F3.a_2) dismiss;

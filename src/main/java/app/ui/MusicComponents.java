@@ -1656,7 +1656,7 @@ public abstract class MusicComponents {
             boolean scaleChanged = (0x380000 & dirty) == 1048576;
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
-                rememberedScale = new ScaleModifier(focusedScale, focused);
+                rememberedScale = new ToggleScaleLayer(focusedScale, (L.c0_2) focused);
                 composer.updateRemembered(rememberedScale);
             }
             Callback1 scaleBlock = (Callback1) rememberedScale;

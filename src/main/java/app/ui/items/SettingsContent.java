@@ -3,7 +3,6 @@ package app.ui.items;
 import app.license.LazyItemSource;
 import app.ui.ClickAction;
 import app.ui.MusicComponents;
-import app.ui.ValueChangeAction;
 
 /**
  * kind 0 draws a row of three buttons and reads textState as a Number. Any other kind draws a
@@ -108,7 +107,7 @@ public final class SettingsContent implements F3.e_2 {
                     boolean z5 = composer2.f(mutableState) | false;
                     Object cachedChange = composer2.K();
                     if (z5 || cachedChange == empty) {
-                        cachedChange = new ValueChangeAction(3, mutableState);
+                        cachedChange = new app.ui.StateSetter(3, mutableState);
                         composer2.d0(cachedChange);
                     }
                     F3.c_2 itemCallback = (F3.c_2) cachedChange;

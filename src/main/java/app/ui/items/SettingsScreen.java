@@ -36,7 +36,7 @@ import app.ui.ReadyState;
 import app.ui.ScreenStrings;
 import app.ui.StageAction;
 import app.ui.StateSetter;
-import app.ui.StateToggle;
+import app.ui.ClickAction;
 import app.ui.TapContent;
 import app.ui.TextStyles;
 import app.ui.ViewModelActionLambda;
@@ -374,7 +374,7 @@ public abstract class SettingsScreen {
             boolean invalidXtream = composer.f(sourceType);
             Object cachedXtream = composer.K();
             if (invalidXtream || cachedXtream == emptySlot) {
-                cachedXtream = new StateToggle(23, sourceType);
+                cachedXtream = new ClickAction(23, sourceType);
                 composer.d0(cachedXtream);
             }
             F3.a_2 onXtream = (F3.a_2) cachedXtream;
@@ -404,7 +404,7 @@ public abstract class SettingsScreen {
             boolean invalidM3u = composer.f(sourceType);
             Object cachedM3u = composer.K();
             if (invalidM3u || cachedM3u == emptySlot) {
-                cachedM3u = new StateToggle(24, sourceType);
+                cachedM3u = new ClickAction(24, sourceType);
                 composer.d0(cachedM3u);
             }
             F3.a_2 onM3u = (F3.a_2) cachedM3u;
@@ -1194,7 +1194,7 @@ public abstract class SettingsScreen {
                 Object cachedDismiss = composer.K();
                 L.c0_2 pendingState;
                 if (cachedDismiss == emptySlot) {
-                    cachedDismiss = new StateToggle(19, pendingState = pendingAction);
+                    cachedDismiss = new ClickAction(19, pendingState = pendingAction);
                     composer.d0(cachedDismiss);
                 } else {
                     pendingState = pendingAction;
@@ -1222,7 +1222,7 @@ public abstract class SettingsScreen {
                 Object cachedSetupDismiss = composer.K();
                 L.c0_2 setupState;
                 if (cachedSetupDismiss == emptySlot) {
-                    cachedSetupDismiss = new StateToggle(20, setupState = pinSetupState);
+                    cachedSetupDismiss = new ClickAction(20, setupState = pinSetupState);
                     composer.d0(cachedSetupDismiss);
                 } else {
                     setupState = pinSetupState;
@@ -2027,7 +2027,7 @@ public abstract class SettingsScreen {
             boolean invalidAdd = composer.f(showAddDialog);
             Object cachedAdd = composer.K();
             if (invalidAdd || cachedAdd == emptySlot) {
-                cachedAdd = new StateToggle(21, showAddDialog);
+                cachedAdd = new ClickAction(21, showAddDialog);
                 composer.d0(cachedAdd);
             }
             F3.a_2 onAdd = (F3.a_2) cachedAdd;
@@ -2051,13 +2051,13 @@ public abstract class SettingsScreen {
             }
             composer.p(false);
             composer.p(true);
-            // The dialog's onDismiss is a StateToggle on showAddDialog.
+            // The dialog's onDismiss is a ClickAction on showAddDialog.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.T(1667409789);
                 boolean invalidDismiss = composer.f(showAddDialog);
                 Object cachedDismiss = composer.K();
                 if (invalidDismiss || cachedDismiss == emptySlot) {
-                    cachedDismiss = new StateToggle(22, showAddDialog);
+                    cachedDismiss = new ClickAction(22, showAddDialog);
                     composer.d0(cachedDismiss);
                 }
                 F3.a_2 onDismiss = (F3.a_2) cachedDismiss;
@@ -2201,12 +2201,12 @@ public abstract class SettingsScreen {
                     boolean invalidBack = composer.f(selectedSection);
                     Object cachedBack = composer.K();
                     if (invalidBack || cachedBack == emptySlot) {
-                        cachedBack = new StateToggle(18, selectedSection);
+                        cachedBack = new ClickAction(18, selectedSection);
                         composer.d0(cachedBack);
                     }
                     F3.a_2 onBack = (F3.a_2) cachedBack;
                     composer.p(false);
-                    // The back row is a StateToggle on selectedSection.
+                    // The back row is a ClickAction on selectedSection.
                     MusicComponents.listRow(backLabel, false, null, backIcon, false, rowHeight, null, null, 0, onBack,
                             composer, 196608, 470);
                     w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));

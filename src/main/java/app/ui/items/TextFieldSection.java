@@ -5,7 +5,6 @@ import app.ui.MusicComponents;
 import app.ui.RepeatAction;
 import app.ui.ScreenStrings;
 import app.ui.TextStyles;
-import app.ui.ValueChangeAction;
 import base.LazyValue;
 import base.Unit;
 import checks.Intrinsics;
@@ -180,7 +179,7 @@ public final class TextFieldSection implements ComposableLambda {
                 // The change handler is rebuilt only when a different query state object is
                 // passed.
                 if (queryChanged || remembered2 == empty) {
-                    remembered2 = new ValueChangeAction(4, queryState);
+                    remembered2 = new app.ui.StateSetter(4, queryState);
                     composer.updateRememberedValue(remembered2);
                 }
                 ItemCallback onValueChange = (ItemCallback) remembered2;
