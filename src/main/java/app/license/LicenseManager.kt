@@ -127,6 +127,8 @@ class LicenseManager(application: Application) {
         throw BootstrapException(e.message.orEmpty())
     }
 
+    suspend fun refreshPanel(): License? = registerDevice()
+
     /** The panel's matches; null (no status yet) when the panel can't give them. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchStatus(): List<Match>? = try {

@@ -78,6 +78,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     )
     @JvmField val playerState: MutableStateFlow<LicenseState> = licenseState
     @JvmField val uiSettings: MutableStateFlow<LicenseState> = licenseState
+    @JvmField val refreshing = MutableStateFlow(false)
     @JvmField val toastMessage = MutableStateFlow<String?>(null)
     @JvmField val message: MutableStateFlow<String?> = toastMessage
     @JvmField val seenMessage = MutableStateFlow<MessageInfo?>(null)
@@ -89,6 +90,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // The account chip of the wide home layout: the licence's account, when signed in.
     @JvmField var accountBadge = AccountBadge(false, "")
     @JvmField val screen = MutableStateFlow<ChannelRow>(ChannelRow.DownloadIdle)
+    val downloadResult = MutableStateFlow<Any?>(null)
     @JvmField val navigationStack = MutableStateFlow<List<Route>>(listOf(HomeRoute))
     @JvmField val backStack: MutableStateFlow<List<Route>> = navigationStack
 
@@ -296,6 +298,24 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun appContext(): Application = getApplication()
+
+    fun refreshData(onSuccess: (License) -> Unit) {
+        // Ignores calls while a refresh runs. finally clears the flag even if refreshPanel throws.
+        // onSuccess runs only for a non-null panel.
+        if (refreshing.value) return
+        viewModelScope.launch {
+            refreshing.value = true
+            try {
+                val panel = licenseManager.refreshPanel()
+                if (panel != null) {
+                    applyPanelData(this@MainViewModel, panel, false)
+                    onSuccess(panel)
+                }
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
 
     fun downloadUpdate(context: Context) {
         val panel = getLoadedPanel() ?: return

@@ -3,6 +3,7 @@ package app.ui;
 public final class PageLoadContinuation extends z3.c_2 {
 
     public Object result;
+    public MainViewModel cachedRepo;
 
     public int label;
     public final MainViewModel repository;
