@@ -54,7 +54,7 @@ public final class CreatePaypalLinkTask extends SuspendLambda implements Functio
             // Starts empty so that a missing link is still blank and triggers the IOException
             // below.
             String approveUrl = "";
-            StreamScreensKt.throwIfFailure(obj);
+            StreamScreensKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             LicenseManager licenseManager = this.owner;
             JSONObject requestBody = new JSONObject().put("device_key", licenseManager.getHardwareId()).put("plan_id", this.planId);

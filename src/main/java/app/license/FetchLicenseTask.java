@@ -53,7 +53,7 @@ public final class FetchLicenseTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            StreamScreensKt.throwIfFailure(obj);
+            StreamScreensKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             LicenseManager licenseManager = this.owner;
             JSONObject requestBody = this.body;

@@ -49,7 +49,7 @@ public final class FetchMatchesTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            StreamScreensKt.throwIfFailure(obj);
+            StreamScreensKt.throwOnFailure(obj);
             LicenseManager licenseManager = this.owner;
             Request request = new Request.Builder()
                 .url(licenseManager.baseUrl + "/api/v1/matches")

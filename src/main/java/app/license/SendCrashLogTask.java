@@ -47,7 +47,7 @@ public final class SendCrashLogTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StreamScreensKt.throwIfFailure(obj);
+        StreamScreensKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LicenseManager licenseManager = this.owner;
         SharedPreferences prefs = licenseManager.prefs;

@@ -39,7 +39,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed resume value is rethrown before any request is made.
-    StreamScreensKt.throwIfFailure(obj);
+    StreamScreensKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     Object epgResult;
     try {

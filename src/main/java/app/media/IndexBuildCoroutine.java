@@ -56,7 +56,7 @@ public final class IndexBuildCoroutine extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    StreamScreensKt.throwIfFailure(obj);
+    StreamScreensKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ArrayList arrayList = this.items;
     Unit unit = Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class IndexBuildCoroutine extends SuspendLambda implements Function
         }
       }
       // The failure is wrapped and dropped, so the loop continues with the next URL.
-      StreamScreensKt.toFailure(failure);
+      StreamScreensKt.createFailure(failure);
     }
     return unit;
   }

@@ -78,7 +78,7 @@ public abstract class PlaylistJson {
       // For example, "t":"" or "t":"live" reads as LIVE.
       kindResult = ItemKind.valueOf(kindName);
     } catch (Throwable th) {
-      kindResult = StreamScreensKt.toFailure(th);
+      kindResult = StreamScreensKt.createFailure(th);
     }
     ItemKind itemKind = ItemKind.LIVE;
     if (kindResult instanceof Result.Failure) {

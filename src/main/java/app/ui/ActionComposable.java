@@ -28,7 +28,7 @@ public final class ActionComposable implements F3.e_2 {
         int $changed;
         // Kind 0 takes an X.o_2 for SectionTitle, 1 an F3.a_2 for exitDialog, 2 a
         // MediaSelection for selectionEffect, 3 a T.a_2 for ThemedContent, and any other kind a List for
-        // renderSelectorSection.
+        // CastRow.
         switch (kind) {
             case 0: {
                 $composer = (L.p_2) obj;
@@ -63,7 +63,7 @@ public final class ActionComposable implements F3.e_2 {
                 $composer = (L.p_2) obj;
                 ((Integer) i_value).intValue();
                 $changed = L.d_2.X(changed | 1);
-                StreamScreensKt.renderSelectorSection((List) value, $composer, $changed);
+                StreamScreensKt.CastRow((List) value, L.p_2.wrap($composer), $changed);
                 return t3.n_2.a;
             }
         }

@@ -73,7 +73,7 @@ public final class CommandAction implements F3.a_2 {
             }
             case 1: {
                 SeriesDetails seriesDetails = (SeriesDetails) firstValue;
-                Episode next = StreamScreensKt.findNextEpisode(vm, seriesDetails);
+                Episode next = StreamScreensKt.nextEpisode(vm, seriesDetails);
                 // The season comes from the next episode, else from the value taken from seasons,
                 // else 1.
                 int season = 1;

@@ -37,7 +37,7 @@ public final class DeleteFileCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) {
         // A failure passed in as the resume value is rethrown before any work.
-        StreamScreensKt.throwIfFailure(obj);
+        StreamScreensKt.throwOnFailure(obj);
         P3.v_2 coroutineScope = (P3.v_2) this.scope;
         File file = this.$file;
         PlaylistSource playlistSource = this.$settings;
@@ -47,7 +47,7 @@ public final class DeleteFileCoroutine extends z3.i_2 implements F3.e_2 {
             PlaylistJson.saveCache(file, playlistSource.index, playlistSource.config);
             lock = t3.n_2.a;
         } catch (Throwable th) {
-            lock = StreamScreensKt.toFailure(th);
+            lock = StreamScreensKt.createFailure(th);
         }
         // Any Throwable from saving is wrapped as a failure result instead of propagating.
         return new t3.j_2(lock);

@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function2 {
         int kind = this.kind;
         L.p_2 composer = (L.p_2) p;
         // Each kind casts target and argument to fixed types, and a mismatch throws
-        // ClassCastException. Any kind outside 0 to 5 goes to renderScreen.
+        // ClassCastException. Any kind outside 0 to 5 goes to CategoryScreen.
         switch (kind) {
             case 0:
                 HomeScreenKt.SimpleDialog((F3.a_2) target, (T.a_2) argument, composer, L.d_2.X(flags | 1));
@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
                 ItemScreens.ScreenContent((MainViewModel) target, (T.a_2) argument, composer, L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                StreamScreensKt.renderItemCard((MainViewModel) target, (PlaylistItem) argument, composer, L.d_2.X(flags | 1));
+                StreamScreensKt.ItemDetailsScreen((MainViewModel) target, (PlaylistItem) argument, L.p_2.wrap(composer), L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 SettingsScreen.showGate((MainViewModel) target, (HomeState) argument, composer, L.d_2.X(flags | 1));
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function2 {
                 SettingsScreen.showAddPlaylistDialog((MainViewModel) argument, (F3.a_2) target, composer, L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
             default:
-                StreamScreensKt.renderScreen((MainViewModel) target, (ItemKind) argument, composer, L.d_2.X(flags | 1));
+                StreamScreensKt.CategoryScreen((MainViewModel) target, (ItemKind) argument, L.p_2.wrap(composer), L.d_2.X(flags | 1));
                 return Unit.INSTANCE;
         }
     }

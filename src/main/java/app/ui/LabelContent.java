@@ -76,7 +76,7 @@ public final class LabelContent implements F3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Shifting the incoming flags left 3 and masking with 112 moves them into the slot
                 // of the second argument, playlistIndex.
-                StreamScreensKt.renderCategoryList((MainViewModel) this.$content, playlistIndex, (ItemKind) this.$label, this.$highlighted, composer2, (intValue2 << 3) & 112);
+                StreamScreensKt.CategoryContent((MainViewModel) this.$content, playlistIndex, (ItemKind) this.$label, this.$highlighted, L.p_2.wrap(composer2), (intValue2 << 3) & 112);
                 return t3.n_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class LastChannelRestorer extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object m(Object payload) {
-        StreamScreensKt.throwIfFailure(payload);
+        StreamScreensKt.throwOnFailure(payload);
         List sections = HomeScreenKt.sections;
         PlaylistIndex ch = (PlaylistIndex) channelsState.getValue();
         // No channel index yet, so return without touching the once-per-process flag; a later run

@@ -46,7 +46,7 @@ public final class ReadCacheCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        StreamScreensKt.throwIfFailure(obj);
+        StreamScreensKt.throwOnFailure(obj);
         int instance = PlaylistJson.INSTANCE;
         File file = this.$file;
         Object result;
@@ -139,7 +139,7 @@ public final class ReadCacheCoroutine extends z3.i_2 implements F3.e_2 {
             PlaylistIndex playlistIndex = new PlaylistIndex(categories, items, at);
             result = new t3.g(playlistIndex, account);
         } catch (Throwable th) {
-            result = StreamScreensKt.toFailure(th);
+            result = StreamScreensKt.createFailure(th);
         }
         // Every failure collapses to null, so callers cannot tell a corrupt cache from a missing
         // one.

@@ -20,7 +20,7 @@ public final class StartupCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object payload) {
         // throwIfFailure runs on the payload before the title state is set to null.
-        StreamScreensKt.throwIfFailure(payload);
+        StreamScreensKt.throwOnFailure(payload);
         ItemTitleState.updateItemState(null);
         return t3.n_2.a;
     }

@@ -114,7 +114,7 @@ public final class PlayerBarContent implements Function1 {
                 entries.add(new t3.l_2((String) fourth, (k0.e_2) ScreenStrings.closeLabel.getValue(), new PlayerActions(playerActivity, 5)));
                 // The count, the keys and the item content all read itemSet, so they stay
                 // consistent with each other rather than with the raw entries.
-                u3.f_2 itemSet = StreamScreensKt.trimIfEmpty(entries);
+                u3.f_2 itemSet = StreamScreensKt.build(entries);
                 int count = itemSet.a();
                 KeyLambda keyLambda = new KeyLambda(22, itemSet);
                 c0.o_2 focusRequester = (c0.o_2) fifth;

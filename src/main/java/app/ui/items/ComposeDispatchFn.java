@@ -54,14 +54,14 @@ public final class ComposeDispatchFn implements F3.e_2 {
         int changedFlags = L.d_2.X(this.index | 1);
         switch (kind) {
             case 0:
-                StreamScreensKt.SeriesDetailsScreen(this.viewModel, (PlaylistItem) this.first, (SeriesDetails) this.second, this.flag, composer, changedFlags);
+                StreamScreensKt.EpisodesSection(this.viewModel, (PlaylistItem) this.first, (SeriesDetails) this.second, this.flag, L.p_2.wrap(composer), changedFlags);
                 return unit;
             case 2:
                 LazyItemSource.IndexScreen(this.viewModel, (PlaylistIndex) this.first, this.flag, (String) this.second, composer, changedFlags);
                 return unit;
             // Any kind other than 0 or 2 lands here, so second must then be an ItemKind.
             default:
-                StreamScreensKt.IndexKindScreen(this.viewModel, (PlaylistIndex) this.first, (ItemKind) this.second, this.flag, composer, changedFlags);
+                StreamScreensKt.CategoryContent(this.viewModel, (PlaylistIndex) this.first, (ItemKind) this.second, this.flag, L.p_2.wrap(composer), changedFlags);
                 return unit;
         }
     }

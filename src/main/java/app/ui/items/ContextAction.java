@@ -46,7 +46,7 @@ public final class ContextAction implements F3.a_2 {
                 // there.
                 ArrayList itemsList = (ArrayList) payload;
                 PlaylistItem item = channel;
-                StreamScreensKt.onItemClick(viewModel, context, itemsList, item);
+                StreamScreensKt.openItem(viewModel, context, itemsList, item);
                 return t3.n_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class DeferredAction implements F3.a_2 {
                 MainViewModel.playQueueItem(channels.indexOf(channel), context, channels, viewModel);
                 return t3.n_2.a;
             default:
-                StreamScreensKt.onItemClick(viewModel, context, channels, channel);
+                StreamScreensKt.openItem(viewModel, context, channels, channel);
                 return t3.n_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class ItemActionHandler implements F3.a_2 {
                 return t3.n_2.a;
             case 1:
                 ((F3.a_2) this.actionOrKind).b();
-                StreamScreensKt.onItemClick(this.viewModel, (Context) this.contextOrCategory, (List) this.extra, (PlaylistItem) this.itemOrState);
+                StreamScreensKt.openItem(this.viewModel, (Context) this.contextOrCategory, (List) this.extra, (PlaylistItem) this.itemOrState);
                 return t3.n_2.a;
             default:
                 Category category = (Category) this.contextOrCategory;

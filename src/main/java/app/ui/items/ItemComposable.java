@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import app.license.StreamScreensKt;
 import app.media.PlaylistItem;
 import app.ui.MainViewModel;
 import app.ui2.MediaUiKt;
@@ -38,13 +37,13 @@ public final class ItemComposable implements F3.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = flags | 1;
-                StreamScreensKt.renderItemCard(model, item, content, composer2, L.d_2.X(i2));
+                app.license.LicenseUtils.ItemCard(model, item, content, L.p_2.wrap(composer2), L.d_2.X(i2));
                 return t3.n_2.a;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = flags | 1;
-                StreamScreensKt.renderEpisodeRow(model, item, content, composer3, L.d_2.X(i3));
+                app.license.LicenseUtils.ItemRow(model, item, content, L.p_2.wrap(composer3), L.d_2.X(i3));
                 return t3.n_2.a;
         }
     }

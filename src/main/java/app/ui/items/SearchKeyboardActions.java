@@ -50,7 +50,7 @@ public final class SearchKeyboardActions implements ItemCallback {
             } catch (Throwable th) {
                 // A failed focus request goes to toFailure instead of propagating, so the action
                 // still returns normally after the submit has run.
-                StreamScreensKt.toFailure(th);
+                StreamScreensKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import app.license.StreamScreensKt;
 import app.media.PlaylistIndex;
 import app.ui.MainViewModel;
 
@@ -41,7 +40,7 @@ public final class StateBoundContent implements F3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 G3.k_2.e(lib2, "lib");
                 String str = (String) enabled.getValue();
-                StreamScreensKt.renderSelectorSection(model, lib2, state, str, composer2, (intValue3 << 3) & 112);
+                app.license.LazyItemSource.IndexScreen(model, lib2, state, str, L.p_2.wrap(composer2), (intValue3 << 3) & 112);
                 return t3.n_2.a;
         }
     }

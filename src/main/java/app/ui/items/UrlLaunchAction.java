@@ -48,7 +48,7 @@ public final class UrlLaunchAction implements Function0 {
             case 0:
                 // Kind 0: payload is the view model and target is the series.
                 final SeriesDetails seriesDetails = (SeriesDetails) target;
-                Episode next = StreamScreensKt.findNextEpisode((MainViewModel) payload, seriesDetails);
+                Episode next = StreamScreensKt.nextEpisode((MainViewModel) payload, seriesDetails);
                 if (next != null) {
                     // The season comes from the next episode if there is one, otherwise from the
                     // first listed season. An empty season list falls back to 1.
@@ -71,14 +71,14 @@ public final class UrlLaunchAction implements Function0 {
                 try {
                     context.startActivity(appIntent);
                 } catch (Throwable th) {
-                    fail = StreamScreensKt.toFailure(th);
+                    fail = StreamScreensKt.createFailure(th);
                 }
                 if (t3.j_2.a(fail) != null) {
                     // A failure of the web intent is swallowed, and the caller still gets Unit.
                     try {
                         context.startActivity(webIntent);
                     } catch (Throwable th2) {
-                        StreamScreensKt.toFailure(th2);
+                        StreamScreensKt.createFailure(th2);
                     }
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class UrlLaunchAction implements Function0 {
                         // from the list.
                         mainViewModel.getCacheFile(s).delete();
                     } catch (Throwable th3) {
-                        StreamScreensKt.toFailure(th3);
+                        StreamScreensKt.createFailure(th3);
                     }
                     MutableStateFlow stateFlow2 = mainViewModel.currentSource;
                     Source source = (Source) stateFlow2.getValue();

@@ -11,7 +11,7 @@ import app.media.SeriesDetails;
 import app.ui.MainViewModel;
 
 /**
- * Restartable body for the details screen. It calls renderDetails again with the arguments
+ * Restartable body for the details screen. It calls DetailsHeader again with the arguments
  * captured at construction.
  */
 public final class VideoActionsContent implements Function2 {
@@ -38,7 +38,7 @@ public final class VideoActionsContent implements Function2 {
         // position is used only as a flag word. OR-ing 1 sets the lowest bit, so 6 becomes 7
         // before conversion.
         int updateChangedFlags = L.d_2.X(this.position | 1);
-        StreamScreensKt.renderDetails(this.viewModel, this.video, this.actions, this.settings, this.url, composer, updateChangedFlags);
+        StreamScreensKt.DetailsHeader(this.viewModel, this.video, this.actions, this.settings, this.url, L.p_2.wrap(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,14 +71,14 @@ public final class VideoCardContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest flag bit, so 0 becomes 1 before conversion.
                 int updateChangedFlags = L.d_2.X(flags | 1);
-                StreamScreensKt.renderEpisodeCard(
+                StreamScreensKt.EpisodeRow(
                         (MainViewModel) content,
                         video,
                         (SeriesDetails) modifier,
                         (Episode) onClick,
                         showTitle,
                         showBadge,
-                        composer,
+                        L.p_2.wrap(composer),
                         updateChangedFlags
                 );
                 return Unit.INSTANCE;
