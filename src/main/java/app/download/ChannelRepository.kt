@@ -31,9 +31,6 @@ class ChannelRepository(app: Application) {
 
     fun downloads(): List<DownloadItem> = items.toList()
 
-    /** Same as [downloads]. */
-    fun getAll(): List<DownloadItem> = downloads()
-
     /**
      * Queues [url] under [key]. Returns false, starting nothing, when that key is already queued,
      * running or done.

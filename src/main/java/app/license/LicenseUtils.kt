@@ -102,18 +102,6 @@ fun keyButton(
     )
 }
 
-/** Same as [keyButton] (the name its restart lambda uses). */
-@Composable
-fun createLabelledBox(
-    modifier: Modifier,
-    label: String? = null,
-    icon: vector.ImageVector? = null,
-    focus: focus.ActionTask? = null,
-    onClick: () -> Any?,
-) {
-    keyButton(modifier, label, icon, focus, onClick)
-}
-
 /**
  * A titled row of [items] of one [kind] (search results): live channels play with the row as the
  * list, other items open; [onAction] runs after. Nothing is drawn for an empty list.
@@ -149,12 +137,6 @@ fun ItemSection(vm: MainViewModel, items: List<PlaylistItem>, kind: ItemKind, on
         }
     }
     composer.t()?.d = ListBody(vm, items, kind, onAction, 0, 0)
-}
-
-/** Same as [ItemSection] (the name its restart lambda uses). */
-@Composable
-fun renderCategoryList(vm: MainViewModel, items: List<PlaylistItem>, kind: ItemKind, onAction: F3.a_2) {
-    ItemSection(vm, items, kind, onAction)
 }
 
 /** A card for [item]: poster (or logo) and name; favourites carry a star. */

@@ -246,11 +246,6 @@ public class Preferences {
         prefs.edit().putString("sources", array.toString()).apply();
     }
 
-    /** Another name of saveSources. */
-    public final void saveServers(List<Source> sources) {
-        saveSources(sources);
-    }
-
     /** Saved playback position of url in ms, 0 when none. */
     public final long getPosition(String url) {
         G3.k_2.e(url, "url");

@@ -56,7 +56,7 @@ public final class ActionComposable implements F3.e_2 {
                 $composer = (L.p_2) obj;
                 ((Integer) i_value).intValue();
                 $changed = L.d_2.X(changed | 1);
-                ThemeKt.ThemedContent((T.a_2) value, $composer, $changed);
+                AppTheme.ThemedContent((T.a_2) value, $composer, $changed);
                 return t3.n_2.a;
             }
             default: {

@@ -417,7 +417,7 @@ public final class TapContent implements F3.g {
                         break;
                     } else {
                         composer.T(-1415647532);
-                        summary = a.a_2.U(2131492935, new Object[]{Integer.valueOf(viewModel.downloads.getAll().size())}, composer);
+                        summary = a.a_2.U(2131492935, new Object[]{Integer.valueOf(viewModel.downloads.downloads().size())}, composer);
                         composer.p(false);
                         break;
                     }

@@ -36,7 +36,7 @@ public final class LabelledBox implements F3.e_2 {
         int updateChangedFlags = L.d_2.X(changedFlags | 1);
         F3.a_2 function0 = content;
         int i = defaultFlags;
-        LicenseUtils.createLabelledBox(modifier, label, alignment, shape, function0, composer, updateChangedFlags, i);
+        LicenseUtils.keyButton(modifier, label, alignment, shape, function0, composer, updateChangedFlags, i);
         return t3.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.license.LicenseUtils;
 import app.media.ItemKind;
 import app.ui.MainViewModel;
 
-/** Recomposes {@link LicenseUtils#renderCategoryList} with the captured arguments. */
+/** Recomposes {@link LicenseUtils#ItemSection} with the captured arguments. */
 public final class ListBody implements F3.e_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ MainViewModel model;
@@ -25,7 +25,7 @@ public final class ListBody implements F3.e_2 {
     }
 
     /**
-     * Both branches make the same renderCategoryList call, so the mode does not change the result.
+     * Both branches make the same ItemSection call, so the mode does not change the result.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -35,13 +35,13 @@ public final class ListBody implements F3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before X; the other bits of flags pass through as given.
                 int updateChangedFlags = L.d_2.X(flags | 1);
-                LicenseUtils.renderCategoryList(model, sections, section, content, composer, updateChangedFlags);
+                LicenseUtils.ItemSection(model, sections, section, content, composer, updateChangedFlags);
                 return t3.n_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.d_2.X(flags | 1);
-                LicenseUtils.renderCategoryList(model, sections, section, content, composer2, updateChangedFlags2);
+                LicenseUtils.ItemSection(model, sections, section, content, composer2, updateChangedFlags2);
                 return t3.n_2.a;
         }
     }

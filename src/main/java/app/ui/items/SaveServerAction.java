@@ -65,7 +65,7 @@ public final class SaveServerAction implements F3.a_2 {
                 // read back from the state, so storage gets exactly what the state holds.
                 servers.h(null, u3.k_2.U((Collection) servers.getValue(), server));
                 List updatedServers = (List) servers.getValue();
-                viewModel.storage.saveServers(updatedServers);
+                viewModel.storage.saveSources(updatedServers);
                 // Selection, the saved event and onDone all run only after the list has been
                 // stored.
                 viewModel.selectServer(server, true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.license.ListUtils;
+import app.license.StreamScreensKt;
 import app.media.ItemKind;
 import app.media.PlaylistIndex;
 import app.media.PlaylistItem;
@@ -57,7 +57,7 @@ public final class SelectionAction implements F3.a_2 {
                     } else if (itemKind == ItemKind.SERIES) {
                         mainViewModel.pushNavigation(new DetailRoute(playlistItem));
                     } else {
-                        MainViewModel.selectLiveChannel(0, context, ListUtils.singletonListOf(playlistItem), mainViewModel);
+                        MainViewModel.selectLiveChannel(0, context, StreamScreensKt.singletonListOf(playlistItem), mainViewModel);
                     }
                 }
                 return t3.n_2.a;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.license.Match;
-import app.license.MatchScreens;
 import app.license.StreamScreensKt;
 import app.media.Episode;
 import app.media.PlaylistItem;
@@ -87,7 +86,7 @@ public final class VideoCardContent implements Function2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = L.d_2.X(flags | 1);
-                MatchScreens.renderMatchCard(
+                app.license.MatchRowKt.MatchRow(
                         (Match) content,
                         video,
                         showTitle,
