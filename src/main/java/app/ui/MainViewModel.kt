@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Preferences
 import app.download.ChannelRepository
-import app.download.model.DownloadStatus
+import app.download.DownloadStatus
 import app.license.BootstrapException
 import app.license.License
 import app.license.LicenseManager

@@ -1962,13 +1962,6 @@ public abstract class MusicComponents {
                 ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
     }
 
-    /** An action button with an icon (ActionButton). */
-    public static final void IconTextButton(String text, Object icon, boolean selected,
-            androidx.compose.ui.Modifier modifier, Object focusHandle, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        actionButton(text, icon, selected, modifier, focusHandle, onClick, composer, changed, defaults);
-    }
-
     /** A chip button (ChipButton). */
     public static final void TonalButton(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
             boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
@@ -1978,22 +1971,6 @@ public abstract class MusicComponents {
                 ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
     }
 
-    /** A chip button (ChipButton). */
-    public static final void simpleRow(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
-            boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        TonalButton(text, enabled, modifier, selected, focusHandle, onMenuClick, onClick, composer, changed, defaults);
-    }
-
-    /** A chip button (ChipButton). */
-    public static final void SectionChip(String text, boolean enabled, androidx.compose.ui.Modifier modifier,
-            boolean selected, Object focusHandle, kotlin.jvm.functions.Function0 onMenuClick,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        TonalButton(text, enabled, modifier, selected, focusHandle, onMenuClick, onClick, composer, changed, defaults);
-    }
-
     /** A full-width row with optional subtitle and icon (MenuRow). */
     public static final void optionRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
             float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
@@ -2001,24 +1978,6 @@ public abstract class MusicComponents {
             int defaults) {
         MenuRow(text, enabled, subtitle, (VectorIcon) icon, forceHover, horizontalPadding, (FocusHandle) focusHandle,
                 ComponentArgs.callback(onFocused), slot, ComponentArgs.callback(onClick), ComponentArgs.composer(composer), changed, defaults);
-    }
-
-    /** A full-width row with optional subtitle and icon (MenuRow). */
-    public static final void listRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
-            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
-                composer, changed, defaults);
-    }
-
-    /** A full-width row with optional subtitle and icon (MenuRow). */
-    public static final void ListRow(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
-            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
-                composer, changed, defaults);
     }
 
     /** A focusable, clickable surface around content (ClickableSurface). */

@@ -44,7 +44,7 @@ public final class SectionHeader implements F3.e_2 {
         // sz holds onLongClick, which is passed after onClick.
         F3.a_2 sz = onLongClick;
         int valueDefaults = defaults;
-        MusicComponents.SectionChip(title, selected, modifier, enabled, textStyle, onClick, sz, $composer, $changed, valueDefaults);
+        MusicComponents.TonalButton(title, selected, modifier, enabled, textStyle, onClick, sz, $composer, $changed, valueDefaults);
         return t3.n_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class ViewModelActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                viewModel.pushNavigation(PlanTab.INSTANCE);
+                viewModel.pushNavigation(PlansPageTab.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 viewModel.launch(new ViewModelCoroutine(viewModel, null));

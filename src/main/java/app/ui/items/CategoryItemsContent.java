@@ -79,7 +79,7 @@ public final class CategoryItemsContent extends G3.l_2 implements F3.g {
                         }
                         F3.a_2 onClick = (F3.a_2) objK;
                         composer.p(false);
-                        MusicComponents.simpleRow(str, zA, null, false, focusRequester, null, onClick, composer, 0, 44);
+                        MusicComponents.TonalButton(str, zA, null, false, focusRequester, null, onClick, composer, 0, 44);
                         composer.p(false);
                     }
                     return unit;
@@ -187,7 +187,7 @@ public final class CategoryItemsContent extends G3.l_2 implements F3.g {
                         F3.a_2 onClick = (F3.a_2) objK4;
                         composer.p(false);
                         // No row in this variant gets a focus requester.
-                        MusicComponents.simpleRow(str6, zA4, null, zIsCategoryLocked2, null, null, onClick, composer, 0, 52);
+                        MusicComponents.TonalButton(str6, zA4, null, zIsCategoryLocked2, null, null, onClick, composer, 0, 52);
                         composer.p(false);
                     }
                     return unit;

@@ -84,7 +84,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        MusicComponents.ListRow(title, false, date, null, false, height, focus, null, 0, onClick, composer, 196608, 410);
+                        MusicComponents.optionRow(title, false, date, null, false, height, focus, null, 0, onClick, composer, 196608, 410);
                         composer.p(false);
                     }
                     return t3.n_2.a;

@@ -248,7 +248,7 @@ public abstract class ScheduleComposablesKt {
             }
             F3.a_2 reloadAction = (F3.a_2) objK;
             composer.p(false);
-            MusicComponents.IconTextButton(strChannels, e_2Var, true, null, null, reloadAction, composer, 384, 24);
+            MusicComponents.actionButton(strChannels, e_2Var, true, null, null, reloadAction, composer, 384, 24);
             composer.T(-1372345580);
             // Requires a live channel, a non-null nowNext, and a start strictly before the time
             // read at the top of this body.
@@ -268,7 +268,7 @@ public abstract class ScheduleComposablesKt {
                 }
                 F3.a_2 actionTask = (F3.a_2) objK2;
                 composer.p(false);
-                MusicComponents.IconTextButton(strReminder, e_2Var2, false, null, null, actionTask, composer, 0, 28);
+                MusicComponents.actionButton(strReminder, e_2Var2, false, null, null, actionTask, composer, 0, 28);
             }
             composer.p(false);
             composer.p(true);

@@ -831,7 +831,7 @@ public abstract class SettingsScreen {
                 }
                 F3.a_2 onClick = (F3.a_2) cachedAction;
                 composer.p(false);
-                MusicComponents.listRow(name, false, actionLabel, null, false, rowHeight, null, null, 0, onClick, composer,
+                MusicComponents.optionRow(name, false, actionLabel, null, false, rowHeight, null, null, 0, onClick, composer,
                         196608, 474);
             }
         }
@@ -2207,7 +2207,7 @@ public abstract class SettingsScreen {
                     F3.a_2 onBack = (F3.a_2) cachedBack;
                     composer.p(false);
                     // The back row is a ClickAction on selectedSection.
-                    MusicComponents.listRow(backLabel, false, null, backIcon, false, rowHeight, null, null, 0, onBack,
+                    MusicComponents.optionRow(backLabel, false, null, backIcon, false, rowHeight, null, null, 0, onBack,
                             composer, 196608, 470);
                     w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, 10));
                     showSection(vm, (String) selectedSection.getValue(), composer, vmDirty);
