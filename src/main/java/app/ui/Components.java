@@ -42,6 +42,6 @@ public final class Components {
     /** A thin progress bar (MusicComponents.ProgressBar). */
     public static void progressBar(float fraction, androidx.compose.ui.Modifier modifier, float height, long trackColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MusicComponents.LinearProgress(fraction, modifier, height, trackColor, composer, changed, defaults);
+        MusicComponents.AccentIndicator(fraction, modifier, height, trackColor, composer, changed, defaults);
     }
 }

@@ -42,14 +42,14 @@ public final class ContentBlock implements F3.e_2 {
     @Override
     public Object i(Object i_int, Object i_value) {
         // The casts below rely on kind matching the constructor that filled owner and content.
-        // Kind 0 calls CaptionBlock; any other kind calls screenHeader.
+        // Kind 0 calls sectionTitle; any other kind calls screenHeader.
         switch (kind) {
             case 0:
                 L.p_2 composer = (L.p_2) i_int;
                 ((Integer) i_value).intValue();
                 int i2 = L.d_2.X(this.changedFlags | 1);
                 X.o_2 c = (X.o_2) this.content;
-                MusicComponents.CaptionBlock(this.name, (String) this.owner, c, composer, i2, this.defaults);
+                MusicComponents.sectionTitle(this.name, (String) this.owner, c, composer, i2, this.defaults);
                 return t3.n_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) i_int;

@@ -127,7 +127,7 @@ public final class ContentLambda implements F3.e_2 {
                     }
                     F3.a_2 onClick = (F3.a_2) cachedValue;
                     composer.p(false);
-                    MusicComponents.TagChip(text, false, null, navItem.icon, false, size, null, null, 0, onClick, composer, 196608, 470);
+                    MusicComponents.optionRow(text, false, null, navItem.icon, false, size, null, null, 0, onClick, composer, 196608, 470);
                 }
                 return unit;
             }

@@ -206,7 +206,7 @@ public final class DownloadRowContent implements F3.g {
                         w.c_2.b($composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
                         // An unknown (negative) progress draws a fixed 5% bar instead of an empty
                         // one.
-                        MusicComponents.LinearProgress(progress < 0.0F ? 0.05F : progress,
+                        MusicComponents.AccentIndicator(progress < 0.0F ? 0.05F : progress,
                                 androidx.compose.foundation.layout.a_2.f(modifier, show ? 0.9F : 0.5F), 0.0F, 0L,
                                 $composer, 0, 12);
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.media.PlaylistItem;
 
 /**
- * Restart lambda that re-invokes MusicComponents.ItemRow with the
+ * Restart lambda that re-invokes MusicComponents.TrackCard with the
  * captured arguments.
  */
 public final class ItemCard implements F3.e_2 {
@@ -19,7 +19,7 @@ public final class ItemCard implements F3.e_2 {
 
     /**
      * The parameter order, with selected after label and textStyle before the callbacks, mirrors
-     * the ItemRow call.
+     * the TrackCard call.
      */
     public ItemCard(PlaylistItem channel, float size, String label, boolean selected,
                     c0.o_2 textStyle, F3.a_2 onClick, F3.a_2 onLongClick,
@@ -42,10 +42,10 @@ public final class ItemCard implements F3.e_2 {
         // changed gets its lowest bit set before going through L.d_2.X; defaults is passed
         // unchanged.
         int $changed = L.d_2.X(changed | 1);
-        // sz holds onLongClick, the second callback ItemRow receives.
+        // sz holds onLongClick, the second callback TrackCard receives.
         F3.a_2 sz = onLongClick;
         int valueDefaults = defaults;
-        MusicComponents.ItemRow(channel, size, label, selected, textStyle, onClick, sz, $composer, $changed, valueDefaults);
+        MusicComponents.TrackCard(channel, size, label, selected, textStyle, onClick, sz, $composer, $changed, valueDefaults);
         return t3.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that calls TagChip again with every captured argument.
+ * Restart lambda that calls optionRow again with every captured argument.
  */
 public final class KeypadButtonContent implements F3.e_2 {
     public final String text;
@@ -38,13 +38,13 @@ public final class KeypadButtonContent implements F3.e_2 {
     public final Object i(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
-        // There are two separate flag words. changedFlags goes to TagChip unchanged as an ordinary
+        // There are two separate flag words. changedFlags goes to optionRow unchanged as an ordinary
         // argument. changedFlags2 gets bit 0 and passes through L.d_2.X. Swapping them changes
-        // what TagChip receives.
+        // what optionRow receives.
         int updatedFlags = L.d_2.X(this.changedFlags2 | 1);
         F3.a_2 onLongClick = this.onLongClick;
         int defaultFlags = this.defaultFlags;
-        MusicComponents.TagChip(this.text, this.pressed, this.contentDescription, this.modifier, this.enabled,
+        MusicComponents.optionRow(this.text, this.pressed, this.contentDescription, this.modifier, this.enabled,
                 this.elevation, this.colors, this.onClick, this.changedFlags, onLongClick, composer, updatedFlags,
                 defaultFlags);
         return t3.n_2.a;

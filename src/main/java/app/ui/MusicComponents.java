@@ -1936,12 +1936,6 @@ public abstract class MusicComponents {
         TitleRow(text, subtitle, ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed, defaults);
     }
 
-    /** A caption row (TitleRow). */
-    public static final void CaptionBlock(String text, String subtitle, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TitleRow(text, subtitle, ComponentArgs.modifier(modifier), ComponentArgs.composer(composer), changed, defaults);
-    }
-
     /** A header in the secondary text colour (SectionHeader). */
     public static final void SectionTitle(String text, androidx.compose.ui.Modifier modifier, Object trailing,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -1990,33 +1984,6 @@ public abstract class MusicComponents {
                 ComponentArgs.callback(onLongClick), ComponentArgs.block(content), ComponentArgs.composer(composer), changed, changed2, defaults);
     }
 
-    /** A focusable, clickable surface around content (ClickableSurface). */
-    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
-            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
-        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
-                description, onLongClick, content, composer, changed, changed2, defaults);
-    }
-
-    /** A focusable, clickable surface around content (ClickableSurface). */
-    public static final void TileButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
-            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
-        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
-                description, onLongClick, content, composer, changed, changed2, defaults);
-    }
-
-    /** A focusable, clickable surface around content (ClickableSurface). */
-    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            Object shape, long color, long focusedColor, long focusedBorderColor, float focusedScale, Object focusHandle,
-            kotlin.jvm.functions.Function0 onFocused, String description, kotlin.jvm.functions.Function0 onLongClick,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
-        focusCard(onClick, modifier, shape, color, focusedColor, focusedBorderColor, focusedScale, focusHandle, onFocused,
-                description, onLongClick, content, composer, changed, changed2, defaults);
-    }
-
     /** A poster card with the item's name and a subtitle (PosterCard). */
     public static final void TrackCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
             Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
@@ -2025,26 +1992,6 @@ public abstract class MusicComponents {
                 ComponentArgs.composer(composer), changed, defaults);
     }
 
-
-    /** A poster card with the item's name and a subtitle (PosterCard). */
-    public static final void ChannelCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
-            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
-    }
-
-    /** A poster card with the item's name and a subtitle (PosterCard). */
-    public static final void ItemRow(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
-            Object focusHandle, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TrackCard(item, ratio, subtitle, forceHover, focusHandle, onFocused, onClick, composer, changed, defaults);
-    }
-
-    /** A channel's logo tile of the given size (ChannelLogo). */
-    public static final void ItemRow(PlaylistItem item, float size, androidx.compose.runtime.Composer composer,
-            int changed) {
-        ChannelLogo(item, size, ComponentArgs.composer(composer), changed);
-    }
 
     /** A channel's logo tile of the given size (ChannelLogo). */
     public static final void channelLogo(PlaylistItem item, float size, androidx.compose.runtime.Composer composer,
@@ -2080,12 +2027,6 @@ public abstract class MusicComponents {
         ProgressBar(fraction, ComponentArgs.modifier(modifier), height, trackColor, ComponentArgs.composer(composer), changed, defaults);
     }
 
-    /** A thin progress bar (ProgressBar). */
-    public static final void LinearProgress(float fraction, androidx.compose.ui.Modifier modifier, float height,
-            long trackColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ProgressBar(fraction, ComponentArgs.modifier(modifier), height, trackColor, ComponentArgs.composer(composer), changed, defaults);
-    }
-
     /** The time and the date (ClockDisplay). */
     public static final void DateTimeInfo(int changed, androidx.compose.runtime.Composer composer) {
         ClockDisplay(changed, ComponentArgs.composer(composer));
@@ -2099,15 +2040,6 @@ public abstract class MusicComponents {
     /** Up to two initials of a name (initials). */
     public static final String initialsOf(String name) {
         return initials(name);
-    }
-
-    /** A full-width row with optional subtitle and icon, under the name the navigation chips use (MenuRow). */
-    public static final void TagChip(String text, boolean enabled, String subtitle, Object icon, boolean forceHover,
-            float horizontalPadding, Object focusHandle, kotlin.jvm.functions.Function0 onFocused, int slot,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        optionRow(text, enabled, subtitle, icon, forceHover, horizontalPadding, focusHandle, onFocused, slot, onClick,
-                composer, changed, defaults);
     }
 
 }

@@ -36,7 +36,7 @@ public final class SliderItem implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int n2 = d_2.updateChangedFlags(flags | 1);
-                MusicComponents.ItemRow((PlaylistItem) value, weight, composer, n2);
+                MusicComponents.channelLogo((PlaylistItem) value, weight, composer, n2);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class TrackInfoContent implements Function4 {
             int number = playlistItem.number;
             // Items without their own number show their position in the list
             I.B_2.b(String.valueOf(number <= 0 ? this.position + 1 : number), androidx.compose.foundation.layout.a_2.u(modifier, 32), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E0.I_2.a(TextStyles.accentStyle, 0L, n0.c_2.G(10), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 65532);
-            MusicComponents.ItemRow(playlistItem, 28, composer, 48);
+            MusicComponents.channelLogo(playlistItem, 28, composer, 48);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier, spacing));
             X.o_2 weightModifier = RowColumnHelpers.weight(1.0f);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);

@@ -66,7 +66,7 @@ public final class TrackListContent implements F3.e_2 {
             }
             F3.a_2 onClick = (F3.a_2) remembered;
             composer.p(false);
-            MusicComponents.TagChip(str, trackOption.selected, null, null, false, 38, focus, null, 0, onClick, composer, 196608, 412);
+            MusicComponents.optionRow(str, trackOption.selected, null, null, false, 38, focus, null, 0, onClick, composer, 196608, 412);
             i = nextIndex;
         }
         return t3.n_2.a;

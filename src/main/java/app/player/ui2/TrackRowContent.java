@@ -127,7 +127,7 @@ public final class TrackRowContent extends l_2 implements g {
             }
             final F3.a_2 onClick = (F3.a_2)rememberedValue;
             composer.p(false);
-            MusicComponents.TagChip(string, contains, marker, null, false, 36, focus, null, 0, onClick, composer, 196608, 408);
+            MusicComponents.optionRow(string, contains, marker, null, false, 36, focus, null, 0, onClick, composer, 196608, 408);
             composer.p(false);
         }
         return n_2.a;

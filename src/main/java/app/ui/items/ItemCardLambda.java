@@ -33,7 +33,7 @@ public final class ItemCardLambda implements F3.g {
     if ((changed & 129) != 128 || !composer.B()) {
       X.l_2 companion = X.l_2.a;
       v0.S_2 fillWidth = androidx.compose.foundation.layout.a_2.c;
-      // Used both as the horizontal padding and as the spacer width after ItemRow.
+      // Used both as the horizontal padding and as the spacer width after channelLogo.
       float padding = 10;
       X.o_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, 0.0f, 2);
       X.f_2 verticalAlignment = X.b_2.u;
@@ -60,7 +60,7 @@ public final class ItemCardLambda implements F3.g {
       v0.h_2 setModifier = v0.i_2.c;
       L.d_2.T(setModifier, composer, materialized);
       PlaylistItem playlistItem = this.item;
-      MusicComponents.ItemRow(playlistItem, 34, composer, 48);
+      MusicComponents.channelLogo(playlistItem, 34, composer, 48);
       w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(companion, padding));
       X.o_2 weighted = g0.d_2.S(1.0f);
       w.v_2 column = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);

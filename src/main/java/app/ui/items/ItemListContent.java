@@ -163,7 +163,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g {
                             }
                             F3.a_2 onClick = (F3.a_2) remembered;
                             composer.p(false);
-                            MusicComponents.TileButton(onClick, androidx.compose.foundation.layout.a_2.r(modifier, size, 64), null, AppColors.tileColor, AppColors.tileContentColor,
+                            MusicComponents.focusCard(onClick, androidx.compose.foundation.layout.a_2.r(modifier, size, 64), null, AppColors.tileColor, AppColors.tileContentColor,
                                     0L, 0.0F, null, null, null, null, T.b_2.c(-1752738737, new TapHandler(item, 1), composer), composer,
                                     27696, 48, 2020);
                             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, 6));
@@ -187,7 +187,7 @@ public final class ItemListContent extends G3.l_2 implements F3.g {
                             }
                             F3.a_2 onClick = (F3.a_2) remembered;
                             composer.p(false);
-                            MusicComponents.ChannelCard(item, width, null, false, null, null, onClick, composer, 48, 60);
+                            MusicComponents.TrackCard(item, width, null, false, null, null, onClick, composer, 48, 60);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -102,12 +102,12 @@ public abstract class ItemScreens {
             long contentColor = AppColors.cardContent;
             ComposableLambdaImpl content = T.b_2.c(-2139996097, new ServerItemContent(itemHeight, index, item, programme,
                     currTimeMs, component1, component3, favorite), composer);
-            // Groups move to ClickableCard's slots. onClick moves from bits 25-27 to 1-3 (i >> 24
+            // Groups move to focusCard's slots. onClick moves from bits 25-27 to 1-3 (i >> 24
             // & 0xe). interactionSource moves from 16-18 to 22-24 and onLongClick from 19-21 to
             // 25-27 (<< 6). onMenu moves from 22-24 to bits 1-3 of the second word (i >> 21 &
             // 0xe).
             int i2 = i << 6;
-            MusicComponents.ClickableCard(onClick, modifier, null, containerColor, contentColor, 0L, 1.0f,
+            MusicComponents.focusCard(onClick, modifier, null, containerColor, contentColor, 0L, 1.0f,
                     interactionSource, onLongClick, null, onMenu, content, composer,
                     i >> 24 & 0xe | 0x186c00 | 0x1c00000 & i2 | i2 & 0xe000000, i >> 21 & 0xe | 0x30, 548);
         }

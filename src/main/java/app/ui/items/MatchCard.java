@@ -256,7 +256,7 @@ public final class MatchCard implements F3.g {
                 // the same 150-wide column.
                 if (playlistItem != null) {
                     composer.T(-1969498951);
-                    MusicComponents.ItemRow(playlistItem, 22, composer, 48);
+                    MusicComponents.channelLogo(playlistItem, 22, composer, 48);
                     w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier, 7));
                     I.B_2.b(playlistItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.titleStyle, composer, 0,
                             1575984, 55294);

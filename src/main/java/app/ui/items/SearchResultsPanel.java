@@ -77,7 +77,7 @@ public final class SearchResultsPanel implements F3.f_2 {
                 L.c0_2 results = this.results;
                 if (!((List) results.getValue()).isEmpty()) {
                     composer.T(1382596375);
-                    MusicComponents.CaptionBlock(a.a_2.T(2131493185, composer), null, null, composer, 0, 6);
+                    MusicComponents.sectionTitle(a.a_2.T(2131493185, composer), null, null, composer, 0, 6);
                     w.f_2 spacing = new w.f_2(6);
                     composer.T(44604732);
                     boolean changed = composer.f(query);

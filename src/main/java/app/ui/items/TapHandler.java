@@ -79,7 +79,7 @@ public final class TapHandler implements Function4 {
                     LayoutOutline.setCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
                 L.d_2.T(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-                MusicComponents.ItemRow(this.video, 40, composer, 48);
+                MusicComponents.channelLogo(this.video, 40, composer, 48);
                 // Closes the node opened by startReusableNode.
                 composer.endNode();
             }
@@ -120,7 +120,7 @@ public final class TapHandler implements Function4 {
                 LayoutOutline.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash2);
             }
             L.d_2.T(ComposeUiNode.Companion.getSetModifier(), composer2, materialize2);
-            MusicComponents.ItemRow(this.video, 40, composer2, 48);
+            MusicComponents.channelLogo(this.video, 40, composer2, 48);
             composer2.endNode();
         }
         return Unit.INSTANCE;

@@ -211,7 +211,7 @@ public final class TextFieldSection implements ComposableLambda {
                 }
                 Function0 function03 = (Function0) remembered3;
                 composer.end(false);
-                MusicComponents.iconButton(function03, androidx.compose.foundation.layout.a_2.q(modifier, 32), Shapes.shape, AppColors.buttonContentColor, AppColors.accentColor, 0L, 0.0F, null, null, null, null, ItemsSingletons.buttonContent, composer, 27696, 48, 2016);
+                MusicComponents.focusCard(function03, androidx.compose.foundation.layout.a_2.q(modifier, 32), Shapes.shape, AppColors.buttonContentColor, AppColors.accentColor, 0L, 0.0F, null, null, null, null, ItemsSingletons.buttonContent, composer, 27696, 48, 2016);
             }
             composer.end(false);
             composer.end(true);
