@@ -70,7 +70,7 @@ public final class ProgressItemContent extends G3.l_2 implements F3.g {
                 composer.d0(clickAction);
             }
             composer.p(false);
-            app.ui.ItemWidgets.PlaylistItemRow(playlistItem, this.horizontalPadding, progress, remainingText, null, null, (F3.a_2) clickAction, composer, 0);
+            app.ui.MusicComponents.WideCard(playlistItem, this.horizontalPadding, progress, remainingText, null, null, (F3.a_2) clickAction, composer, 0);
             composer.p(false);
         } else {
             composer.O();

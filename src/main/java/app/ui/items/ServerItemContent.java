@@ -79,7 +79,7 @@ public final class ServerItemContent implements F3.g {
             float logoSize = 30;
             I.B_2.b(numberText, androidx.compose.foundation.layout.a_2.u(modifier, logoSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E0.I_2.a(TextStyles.numberStyle, 0L, n0.c_2.G(10), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 65532);
             app.media.PlaylistItem playlistItem = this.item;
-            app.ui.ItemWidgets.ChannelLogo(playlistItem, logoSize, composer, 48);
+            app.ui.MusicComponents.ChannelLogo(playlistItem, logoSize, composer, 48);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(modifier, spacing));
             X.o_2 columnModifier = g0.d_2.S(1.0f);
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
@@ -154,7 +154,7 @@ public final class ServerItemContent implements F3.g {
                 w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(modifier, 3));
                 // Progress is evaluated at this.time, and the bar takes 0.75 of the available
                 // width.
-                app.ui.ItemWidgets.ProgressBar(programme.progressAt(this.time), androidx.compose.foundation.layout.a_2.f(modifier, 0.75f), 2.5f, 0L, composer, 432, 8);
+                app.ui.MusicComponents.ProgressBar(programme.progressAt(this.time), androidx.compose.foundation.layout.a_2.f(modifier, 0.75f), 2.5f, 0L, composer, 432, 8);
             }
             composer.p(false);
             composer.p(true);
