@@ -37,7 +37,8 @@ import org.json.JSONObject;
 import app.ui.AppColors;
 import app.ui.AppIcons;
 import app.ui.AppTheme;
-import app.ui.CommonUi;
+import app.ui.Components;
+import app.ui.MusicComponents;
 import app.ui.DetailRoute;
 import app.ui.ActionComposable;
 import app.ui.MainViewModel;
@@ -598,7 +599,7 @@ public abstract class StreamScreensKt {
                     }
                     F3.a_2 onSelect = (F3.a_2) cachedSelect;
                     composer.p(false);
-                    CommonUi.SeasonChip(seasonLabel, isSelected, countLabel, null, false, 0.0F, null, null, 0, onSelect, composer, 0, 504);
+                    MusicComponents.optionRow(seasonLabel, isSelected, countLabel, null, false, 0.0F, null, null, 0, onSelect, composer, 0, 504);
                 }
                 // Closes the season loop group and the season column node; the episode column then
                 // opens as a sibling inside the row.
@@ -757,7 +758,7 @@ public abstract class StreamScreensKt {
             long buttonBackground = AppColors.buttonBackground;
             // The button's content receives the episode, its saved position and duration, the item
             // and the subtitle chosen above.
-            CommonUi.ActionButton(onPlay, buttonModifier, null, buttonBackground, AppColors.buttonContent, 0L, 1.01F, null, null, null, null,
+            MusicComponents.focusCard(onPlay, buttonModifier, null, buttonBackground, AppColors.buttonContent, 0L, 1.01F, null, null, null, null,
                     T.b_2.c(-1510400438, new app.ui.items.TrackItemCard(episode, position, duration, item, subtitle), composer), composer, 1600512, 48, 1956);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, 6));
             composer.T(-1722313163);
@@ -773,7 +774,7 @@ public abstract class StreamScreensKt {
             composer.p(false);
             // A 34-unit square button showing DetailsComposables.extraIcon with a label from a
             // string resource.
-            CommonUi.ActionButton(onExtra, androidx.compose.foundation.layout.a_2.q(base, 34), null, buttonBackground, AppColors.accent, 0L, 0.0F, null, null,
+            MusicComponents.focusCard(onExtra, androidx.compose.foundation.layout.a_2.q(base, 34), null, buttonBackground, AppColors.accent, 0L, 0.0F, null, null,
                     a.a_2.T(2131492930, composer), null, DetailsComposables.extraIcon, composer, 27696, 48, 1508);
             composer.p(true);
         }
@@ -963,7 +964,7 @@ public abstract class StreamScreensKt {
             // outer group opened before the chip row, while the grid branch closes it after the
             // grid.
             if (shown.isEmpty()) {
-                CommonUi.EmptyMessage(a.a_2.T(2131493144, composer), null, null, composer, 0);
+                MusicComponents.SectionTitle(a.a_2.T(2131493144, composer), null, null, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -1216,7 +1217,7 @@ public abstract class StreamScreensKt {
             // Fills the screen, applies y_2.w with y_2.t(composer), then the shared screen padding
             // for the current layout mode.
             X.o_2 screenModifier = androidx.compose.foundation.layout.a_2.k(y_2.w(androidx.compose.foundation.layout.a_2.c,
-                    y_2.t(composer)), CommonUi.screenPadding(compact));
+                    y_2.t(composer)), MusicComponents.contentPadding(compact));
             w.b_2 top = w.i_2.c;
             X.e_2 start = X.b_2.w;
             w.v_2 columnPolicy = w.t_2.a(top, start, composer, 0);
@@ -1268,7 +1269,7 @@ public abstract class StreamScreensKt {
                         168), 0.6666667F), B.e_2.a(10));
                 T.a_2 placeholder = T.b_2.c(1560798320, new app.ui.PictureContent(item, 2), composer);
                 String title = item.name;
-                CommonUi.Poster(item.logo, title, posterModifier, false, placeholder, composer, 24576, 8);
+                Components.itemImage(item.logo, title, posterModifier, false, placeholder, composer, 24576, 8);
                 w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, 28));
             }
             composer.p(false);
@@ -1383,7 +1384,7 @@ public abstract class StreamScreensKt {
                 } else {
                     if (!(Boolean) loadingState.getValue()) {
                         composer.T(621509117);
-                        CommonUi.EmptyMessage(a.a_2.T(2131493135, composer), null, null, composer, 0);
+                        MusicComponents.SectionTitle(a.a_2.T(2131493135, composer), null, null, composer, 0);
                     } else {
                         composer.T(2086954768);
                     }
@@ -1724,7 +1725,7 @@ public abstract class StreamScreensKt {
                     composer.p(false);
                     // Only the play chip receives the focus requester and true as its third
                     // argument.
-                    CommonUi.ActionChip(playLabel, playIcon, true, null, focusRequester, onPlay, composer, 24960, 8);
+                    MusicComponents.actionButton(playLabel, playIcon, true, null, focusRequester, onPlay, composer, 24960, 8);
                 }
                 composer.p(false);
             } else {
@@ -1744,7 +1745,7 @@ public abstract class StreamScreensKt {
                 }
                 F3.a_2 onPlay = (F3.a_2) cachedPlay;
                 composer.p(false);
-                CommonUi.ActionChip(playLabel, playIcon, true, null, focusRequester, onPlay, composer, 24960, 8);
+                MusicComponents.actionButton(playLabel, playIcon, true, null, focusRequester, onPlay, composer, 24960, 8);
                 composer.p(false);
             }
             composer.T(1873471245);
@@ -1762,7 +1763,7 @@ public abstract class StreamScreensKt {
                 }
                 F3.a_2 onTrailer = (F3.a_2) cachedTrailer;
                 composer.p(false);
-                CommonUi.ActionChip(trailerLabel, trailerIcon, false, null, null, onTrailer, composer, 0, 28);
+                MusicComponents.actionButton(trailerLabel, trailerIcon, false, null, null, onTrailer, composer, 0, 28);
             }
             composer.p(false);
             String favoriteLabel = a.a_2.T(2131493121, composer);
@@ -1780,7 +1781,7 @@ public abstract class StreamScreensKt {
             }
             F3.a_2 onToggleFavorite = (F3.a_2) cachedToggle;
             composer.p(false);
-            CommonUi.ActionChip(favoriteLabel, favoriteIcon, false, null, null, onToggleFavorite, composer, 0, 28);
+            MusicComponents.actionButton(favoriteLabel, favoriteIcon, false, null, null, onToggleFavorite, composer, 0, 28);
             // Movies get an info chip from ClickActionRunner with 1; other kinds get one from
             // CommandAction with series, and only once series details exist.
             if (kind == ItemKind.MOVIE) {
@@ -1796,7 +1797,7 @@ public abstract class StreamScreensKt {
                 }
                 F3.a_2 onExtra = (F3.a_2) cachedExtra;
                 composer.p(false);
-                CommonUi.ActionChip(extraLabel, extraIcon, false, null, null, onExtra, composer, 0, 28);
+                MusicComponents.actionButton(extraLabel, extraIcon, false, null, null, onExtra, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.T(-2051562663);
@@ -1812,7 +1813,7 @@ public abstract class StreamScreensKt {
                     }
                     F3.a_2 onExtra = (F3.a_2) cachedExtra;
                     composer.p(false);
-                    CommonUi.ActionChip(extraLabel, extraIcon, false, null, null, onExtra, composer, 0, 28);
+                    MusicComponents.actionButton(extraLabel, extraIcon, false, null, null, onExtra, composer, 0, 28);
                 }
                 composer.p(false);
             }
@@ -1850,7 +1851,7 @@ public abstract class StreamScreensKt {
             PlaylistIndex index = (PlaylistIndex) vm.playlistIndex.getValue();
             X.l_2 base = X.l_2.a;
             X.o_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c,
-                    CommonUi.screenPadding(compact));
+                    MusicComponents.contentPadding(compact));
             w.v_2 columnPolicy = w.t_2.a(w.i_2.c, X.b_2.w, composer, 0);
             int columnKey = composer.P;
             n0_2 columnLocals = composer.m();

@@ -188,7 +188,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Components.navButton(onClick,
+            MusicComponents.focusCard(onClick,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.u(X.l_2.a, 64), 48),
                     null, e0.u.f, AppColors.buttonBackground, 0L, 1.0F, null, null, label, null,
                     T.b_2.c(-1010308827, new ChipContent(icon, selected, label), composer),
@@ -1043,7 +1043,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.a_2.f(X.l_2.a, 1.0F), 34);
             long background = selected ? e0.u.a(e0.u.c, 0.07F) : e0.u.f;
             long contentColor = AppColors.onSurface;
-            Components.navButton(onClick, modifier, null, background, contentColor, contentColor, 1.0F, null, null, label,
+            MusicComponents.focusCard(onClick, modifier, null, background, contentColor, contentColor, 1.0F, null, null, label,
                     null, T.b_2.c(107342002, new ChipContent(selected, icon, label, 2), composer),
                     composer, dirty >> 9 & 0xe | 0x1b6030 | dirty << 24 & 0x70000000, 48, 1412);
         }
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
                     }
                     F3.a_2 onClick = (F3.a_2) remembered;
                     composer.p(false);
-                    Components.actionChip(badgeLabel, profileIcon, true, onClick, a.a_2.T(2131493225, composer), composer,
+                    MusicComponents.LabeledButton(badgeLabel, profileIcon, true, onClick, a.a_2.T(2131493225, composer), composer,
                             384, 0);
                     w.c_2.b(composer, androidx.compose.foundation.layout.a_2.u(base, 14));
                 }
@@ -1261,7 +1261,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.T(-677698111);
             if (!compact) {
-                Components.headerExtras(0, composer);
+                MusicComponents.DateTimeInfo(0, composer);
             }
             composer.p(false);
             composer.p(true);

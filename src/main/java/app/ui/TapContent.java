@@ -72,7 +72,7 @@ public final class TapContent implements F3.g {
                 return unit;
             }
             // The fill background colour comes from first, so kind 0 needs first to be a String.
-            X.o_2 background = androidx.compose.foundation.a_2.a(fill, Components.placeholderColor((String) first));
+            X.o_2 background = androidx.compose.foundation.a_2.a(fill, MusicComponents.gradientFor((String) first));
             t0.G_2 boxPolicy = w.n_2.e(X.b_2.k, false);
             int compositeKey = composer.P;
             L.n0_2 locals = composer.m();
@@ -127,7 +127,7 @@ public final class TapContent implements F3.g {
             if (progress != null) {
                 X.f_2 bottomAlignment = X.b_2.q;
                 X.o_2 barModifier = androidx.compose.foundation.layout.a_2.f(scope.a(bottomAlignment), 1.0f);
-                Components.progressBar(progress, barModifier, 3, 0L, composer, 384, 8);
+                MusicComponents.AccentIndicator(progress, barModifier, 3, 0L, composer, 384, 8);
             }
             return unit;
         }
