@@ -43,7 +43,6 @@ import app.ui.DetailRoute;
 import app.ui.ActionComposable;
 import app.ui.MainViewModel;
 import app.ui.DispatchLambda;
-import app.ui.ScreenComponents;
 import app.ui.ClickAction;
 import app.ui.TextStyles;
 
@@ -56,7 +55,6 @@ import app.ui.items.VideoActionsContent;
 import app.ui.items.ItemGridContent;
 import app.ui.items.LoadDetailsEffect;
 import app.ui.items.RequestFocusEffect;
-import app.ui.items.ScreenLayouts;
 import app.ui.items.SeasonSelectAction;
 import app.ui.items.ComposeDispatchFn;
 
@@ -904,7 +902,7 @@ public abstract class StreamScreensKt {
             }
             List shown = (List) cachedItems;
             composer.p(false);
-            ScreenComponents.Backdrop((PlaylistItem) u3.k_2.N(shown), composer, 0);
+            app.ui.MobileUiKt.BackdropEffect((PlaylistItem) u3.k_2.N(shown), composer, 0);
             composer.T(-865982207);
             Object cachedFocus = composer.K();
             // The focus requester is made when the slot is empty and is shared by the focus effect
@@ -1025,7 +1023,7 @@ public abstract class StreamScreensKt {
                 F3.a_2 onConfirm = (F3.a_2) cachedConfirm;
                 composer.p(false);
                 // Passes vm's change field through and sets 0x180 in the dismiss action's field.
-                ScreenComponents.CategoryDialog(vm, false, onDismiss, onConfirm, composer, flags & 0xe | 0x180, 2);
+                app.ui.HomeScreenKt.formDialog(vm, false, onDismiss, onConfirm, composer, flags & 0xe | 0x180, 2);
             }
         }
         s0 scope = composer.t();
@@ -1211,7 +1209,7 @@ public abstract class StreamScreensKt {
             int number = item.number;
             // The backdrop receives a copy of the item with only key and logo replaced; every
             // other field is carried over unchanged.
-            ScreenComponents.Backdrop(new PlaylistItem(newKey, name, kind, categoryId, url, logo, streamId, number, epgId, rating, added, year, plot,
+            app.ui.MobileUiKt.BackdropEffect(new PlaylistItem(newKey, name, kind, categoryId, url, logo, streamId, number, epgId, rating, added, year, plot,
                     genre, catchupDays, catchupSource, userAgent, referrer, extension), composer, 0);
             X.l_2 base = X.l_2.a;
             // Fills the screen, applies y_2.w with y_2.t(composer), then the shared screen padding
@@ -1874,10 +1872,10 @@ public abstract class StreamScreensKt {
             T.a_2 headerActions = T.b_2.c(-1959173669, new app.ui.ContentLambda(index, 2, kind), composer);
             int vmFlags = dirty & 0xe;
             // Passes vm's change field through and sets 0x180 in the header actions' field.
-            ScreenComponents.ScreenHeader(vm, title, headerActions, composer, vmFlags | 0x180, 0);
+            app.ui.HomeScreenKt.screenHeader(vm, title, headerActions, composer, vmFlags | 0x180, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.a_2.g(base, 12));
             // The frame's content lambda captures vm, kind and the current layout mode.
-            ScreenLayouts.Frame(vm, T.b_2.c(-773193286, new app.ui.LabelContent(vm, kind, compact), composer), composer, vmFlags | 0x30);
+            app.ui.items.ItemScreens.ScreenContent(vm, T.b_2.c(-773193286, new app.ui.LabelContent(vm, kind, compact), composer), composer, vmFlags | 0x30);
             composer.p(true);
         }
         s0 scope = composer.t();

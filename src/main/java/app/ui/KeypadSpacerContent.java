@@ -23,7 +23,7 @@ public final class KeypadSpacerContent implements F3.e_2 {
                 MusicComponents.DateTimeInfo(L.d_2.X(this.changedFlags | 1), composer);
                 return t3.n_2.a;
             default:
-                BackdropComponents.Backdrop(L.d_2.X(this.changedFlags | 1), composer);
+                HomeScreenKt.backdrop(L.d_2.X(this.changedFlags | 1), composer);
                 return t3.n_2.a;
         }
     }

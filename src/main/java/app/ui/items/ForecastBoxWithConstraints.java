@@ -118,7 +118,7 @@ public final class ForecastBoxWithConstraints implements F3.f_2 {
                 // Labels are 30 minutes apart (1800000 ms), so i5 from 0 to 5 covers start to
                 // start + 2.5 h. Label i5 sits at fraction i5/6 of the track. For example, i5 = 3
                 // with f3 = 320 and offset 80 is placed at 0.5 × 320 + 80 = 240.
-                String label = TimeFormatKt.formatTime((i5 * 1800000L) + this.startTimeMillis);
+                String label = ItemScreens.formatTime((i5 * 1800000L) + this.startTimeMillis);
                 long fontSize = n0.c_2.G(9);
                 float f4 = i5 / 6.0f;
                 E0.I_2 labelStyle = E0.I_2.a(TextStyles.accentStyle, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213);

@@ -150,7 +150,7 @@ public final class MatchCard implements F3.g {
                         E0.I_2.a(TextStyles.titleStyle, 0L, n0.c_2.G(9), null, null, 0L, 0L, null, null, 16777213), composer, 0, 3072, 57342);
                 composer.p(false);
             }
-            String formatTime = TimeFormatKt.formatTime(j);
+            String formatTime = ItemScreens.formatTime(j);
             E0.I_2 primaryStyle = TextStyles.primaryStyle;
             long timeSize = n0.c_2.G(11);
             // The time takes the highlight color only while the match is live. Otherwise it uses

@@ -196,7 +196,7 @@ public final class SettingsLambdas implements F3.f_2 {
             g0.d_2.I(hash, composer, hash, setHash);
           }
           L.d_2.T(v0.i_2.c, composer, materialized);
-          SectionHeaderKt.SectionHeader(mainViewModel, composer, 0);
+          SettingsScreen.showPlans(mainViewModel, composer, 0);
           composer.p(true);
           return unit;
         }

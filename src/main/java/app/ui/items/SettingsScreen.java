@@ -2352,7 +2352,7 @@ public abstract class SettingsScreen {
                     String title = a.a_2.T(2131493134, composer);
                     UnreachableState blocked = (UnreachableState) gate;
                     T.a_2 content = T.b_2.c(-1132293956, new SettingsLambdas(vm, 5), composer);
-                    GateMessage.show(title, blocked.message, content, composer, 384);
+                    ItemScreens.MessageBlock(title, blocked.message, content, composer, 384);
                     composer.p(false);
                 } else {
                     if (!(gate instanceof ReadyState)) {
@@ -2364,7 +2364,7 @@ public abstract class SettingsScreen {
                     License license = ((ReadyState) gate).license;
                     if (license.config.blocked) {
                         composer.T(1605144818);
-                        GateMessage.show(a.a_2.T(2131493101, composer), license.config.blockMessage,
+                        ItemScreens.MessageBlock(a.a_2.T(2131493101, composer), license.config.blockMessage,
                                 T.b_2.c(333300435, new SettingsLambdas(vm, 6), composer), composer, 384);
                         composer.p(false);
                     } else {
@@ -2376,7 +2376,7 @@ public abstract class SettingsScreen {
                         // 159 is the build number of this version.
                         if ((current != null ? current.config.minVersion : 0) > 159) {
                             composer.T(1605153173);
-                            GateMessage.show(a.a_2.T(2131493244, composer), a.a_2.T(2131493245, composer),
+                            ItemScreens.MessageBlock(a.a_2.T(2131493244, composer), a.a_2.T(2131493245, composer),
                                     T.b_2.c(-1597591044, new PageLambdas(vm, context), composer), composer, 384);
                             composer.p(false);
                         } else {

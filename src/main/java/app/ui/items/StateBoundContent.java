@@ -32,7 +32,7 @@ public final class StateBoundContent implements F3.f_2 {
                 // In mode 0 the state must hold a Number; in any other mode it must hold a String.
                 // Otherwise the cast throws.
                 int intValue2 = ((Number) enabled.getValue()).intValue();
-                MatchCardKt.MatchCardList(model, lib, state, intValue2, composer, (intValue << 3) & 112);
+                ScheduleComposablesKt.DaySchedule(model, lib, state, intValue2, composer, (intValue << 3) & 112);
                 return t3.n_2.a;
             default:
                 PlaylistIndex lib2 = (PlaylistIndex) obj;
