@@ -151,7 +151,7 @@ public abstract class StreamScreensKt {
     public static final Episode nextEpisode(MainViewModel vm, SeriesDetails series) {
         // Collects the key of every history entry first, because the reverse scan below matches
         // episodes by key, not by object.
-        Iterable history = vm.history();
+        Iterable history = vm.getHistory();
         ArrayList historyKeys = new ArrayList<>(u3.m_2.D(history));
         for (PlaylistItem entry : (Iterable<PlaylistItem>) history) {
             historyKeys.add(entry.key);
@@ -255,7 +255,7 @@ public abstract class StreamScreensKt {
             // An item missing from list gives -1, which is clamped to 0 so playback starts at the
             // first entry instead of using a negative index.
             int indexOf = list.indexOf(item);
-            MainViewModel.playSeries(indexOf < 0 ? 0 : indexOf, context, list, vm);
+            MainViewModel.playQueueItem(indexOf < 0 ? 0 : indexOf, context, list, vm);
         } else {
             vm.navigate(new DetailRoute(item));
         }
@@ -452,7 +452,7 @@ public abstract class StreamScreensKt {
             // the group stays.
             Object cachedWatched = g0.d_2.C(composer, false, 892714314);
             if (cachedWatched == empty) {
-                Iterable history = vm.history();
+                Iterable history = vm.getHistory();
                 ArrayList keys = new ArrayList<>(u3.m_2.D(history));
                 for (PlaylistItem entry : (Iterable<PlaylistItem>) history) {
                     keys.add(entry.key);

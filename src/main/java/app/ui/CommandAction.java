@@ -96,7 +96,7 @@ public final class CommandAction implements F3.a_2 {
                 ArrayList arrayList2 = arrayList;
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    vm.queueEpisode((PlaylistItem) secondValue, (Episode) it.next());
+                    vm.downloadEpisode((PlaylistItem) secondValue, (Episode) it.next());
                 }
                 return kotlinUnit;
             }
@@ -104,7 +104,7 @@ public final class CommandAction implements F3.a_2 {
                 PlaylistItem seriesItem = (PlaylistItem) firstValue;
                 Episode episode2 = (Episode) secondValue;
 
-                vm.queueEpisode(seriesItem, episode2);
+                vm.downloadEpisode(seriesItem, episode2);
                 return kotlinUnit;
             }
             case 3: {

@@ -317,6 +317,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Starts (or retries) the update download; ignored while one runs. */
     fun downloadUpdate(context: Context) {
         val panel = getLoadedPanel() ?: return
         val config = panel.config
@@ -504,23 +505,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** Whether the panel offers a newer build (see isAdultContent). */
     fun hasUpdate(): Boolean = isAdultContent()
 
-    fun history(): List<PlaylistItem> = getHistory()
-
     fun isCategoryHidden(category: ItemKind, categoryId: String): Boolean = isCategoryLocked(category, categoryId)
 
     fun navigate(route: Route) = pushNavigation(route)
-
-    fun queueEpisode(series: PlaylistItem, episode: Episode) = downloadEpisode(series, episode)
-
-    /** Starts (or retries) the update download; ignored while one runs. */
-    fun refresh(context: Context) = downloadUpdate(context)
-
-    fun getVisibleSources(): List<Source> = getAllSources()
-
-    fun getPlaylists(): List<Source> = getAllSources()
-
-    /** A server saved from the add-server form is a source like any other. */
-    fun selectServer(server: Source, restoreLive: Boolean) = selectSource(server, restoreLive)
 
     fun postEvent(event: Any) {
         postedEvent.value = event
@@ -602,15 +589,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         @JvmStatic
-        fun playSeries(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) =
-            playQueueItem(index, context, queue, viewModel)
-
-        @JvmStatic
         fun selectLiveChannel(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) =
             playQueueItem(index, context, queue, viewModel)
-
-        @JvmStatic
-        fun saveItem(viewModel: MainViewModel, item: PlaylistItem) = download(viewModel, item)
 
         @JvmStatic
         fun playQueueItem(index: Int, context: Context, queue: List<PlaylistItem>, viewModel: MainViewModel) {

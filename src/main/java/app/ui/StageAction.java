@@ -21,13 +21,13 @@ public final class StageAction implements F3.a_2 {
     public final Object b() {
         switch (this.stage) {
             case 0:
-                this.owner.refresh(this.context);
+                this.owner.downloadUpdate(this.context);
                 return t3.n_2.a;
             case 1:
-                this.owner.refresh(this.context);
+                this.owner.downloadUpdate(this.context);
                 return t3.n_2.a;
             default:
-                this.owner.refresh(this.context);
+                this.owner.downloadUpdate(this.context);
                 return t3.n_2.a;
         }
     }

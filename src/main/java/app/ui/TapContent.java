@@ -290,7 +290,7 @@ public final class TapContent implements F3.g {
                         break;
                     } else {
                         composer.T(-1415663873);
-                        Integer count = viewModel.getPlaylists().size();
+                        Integer count = viewModel.getAllSources().size();
                         app.media.Source playlist = (app.media.Source) activePlaylist.getValue();
                         String playlistName;
                         // An em dash stands in when there is no active playlist or its name is

@@ -27,7 +27,7 @@ public final class ClickActionRunner implements F3.a_2 {
                 this.viewModel.toggleFavorite(this.item);
                 break;
             case 1:
-                MainViewModel.saveItem(this.viewModel, this.item);
+                MainViewModel.download(this.viewModel, this.item);
                 break;
             case 2:
                 this.viewModel.pushNavigation(new DetailRoute(this.item));

@@ -68,7 +68,7 @@ public final class SaveServerAction implements F3.a_2 {
                 viewModel.storage.saveSources(updatedServers);
                 // Selection, the saved event and onDone all run only after the list has been
                 // stored.
-                viewModel.selectServer(server, true);
+                viewModel.selectSource(server, true);
                 viewModel.postEvent(ServerSavedEvent.INSTANCE);
                 this.onDone.b();
             }

@@ -1916,7 +1916,7 @@ public abstract class SettingsScreen {
             Object cachedVisible = composer.K();
             // The visible list is rebuilt when vm.sources or the active source changes.
             if (invalid || cachedVisible == emptySlot) {
-                cachedVisible = vm.getVisibleSources();
+                cachedVisible = vm.getAllSources();
                 composer.d0(cachedVisible);
             }
             List visible = (List) cachedVisible;
