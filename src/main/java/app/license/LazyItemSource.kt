@@ -40,8 +40,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -78,6 +76,8 @@ import app.ui.AppColors
 import app.ui.AppTheme
 import app.ui.MainViewModel
 import app.ui.MusicComponents
+import app.ui.items.LazyListContent
+import app.ui.items.LazyRowItemsContent
 import app.ui.items.ContentBlock
 import app.ui.items.LazyListBuilder
 import app.ui2.LabeledTextField
@@ -368,31 +368,6 @@ fun TrackSelectionPanel(activity: PlayerActivity, type: Int) {
     composer.t()?.d = PlayerSectionContent(activity, type, 0)
 }
 
-@Composable
-private fun BarRow(text: String, selected: Boolean, dimmed: Boolean, focusRequester: FocusRequester?, onClick: () -> Unit) {
-    val interaction = remember { MutableInteractionSource() }
-    val focused by interaction.collectIsFocusedAsState()
-    Surface(
-        onClick = onClick,
-        modifier = Modifier
-            .fillMaxWidth()
-            .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
-        shape = RoundedCornerShape(6.dp),
-        color = if (focused) Accent else if (selected) Line else Color.Transparent,
-        contentColor = if (focused) Color.Black else if (dimmed) Muted else Ink,
-        interactionSource = interaction,
-    ) {
-        Text(
-            text,
-            modifier = Modifier.padding(horizontal = 12.dp, vertical = 9.dp),
-            fontSize = 14.sp,
-            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-        )
-    }
-}
-
 // ---------------------------------------------------------------------------------------------
 // Channel rows
 
@@ -444,8 +419,8 @@ fun showChannelRow(vm: MainViewModel, item: PlaylistItem, marked: Set<*>, onClic
 
 /**
  * The categories of the live channels of [index] as (key, label, count) entries: favourites
- * (when there are [favoriteCount] of them), all channels, every unlocked live category, and
- * radio when the playlist has stations.
+ * (when there are [favoriteCount] of them), all channels, every live category (a locked one is
+ * drawn locked and lists no channels), and radio when the playlist has stations.
  */
 fun buildCategoryItems(
     vm: MainViewModel,
@@ -460,7 +435,6 @@ fun buildCategoryItems(
     entries.add(t3.l_2(ALL, allLabel, visibleLive(vm, index).size))
     @Suppress("UNCHECKED_CAST")
     for (category in index.buildCategories(ItemKind.LIVE) as List<app.media.Category>) {
-        if (vm.isCategoryLocked(ItemKind.LIVE, category.id)) continue
         entries.add(t3.l_2(category.id, category.name, index.streamsInGroup(ItemKind.LIVE, category.id).size))
     }
     val radio = index.streamsOf(ItemKind.RADIO).size
@@ -482,11 +456,10 @@ fun filterItems(vm: MainViewModel, index: PlaylistIndex, key: String?): List<Pla
 }
 
 /**
- * Selects the live category [key] and remembers it for the next start; a filter text in [query]
- * is cleared.
+ * Selects the live category [key] and remembers it for the next start; the filter text, which the
+ * screen's header holds, stays. [query] is the category list's second state (see LazyListContent).
  */
 fun selectLiveCategory(vm: MainViewModel, query: L.c0_2, selected: L.c0_2, key: String) {
-    if (query.value is String) query.value = ""
     selected.value = key
     (vm.preferences.prefs as SharedPreferences).edit().putString("last_live_cat", key).apply()
 }
@@ -501,42 +474,58 @@ fun selectLiveChannel(index: Int, context: Context, channels: List<PlaylistItem>
 }
 
 /**
- * The live channels of [index]: the categories beside (or, [compact], above) the channels of the
- * selected one, which starts at [category] or at the one used last.
+ * The live channels of [index]: the categories (LazyListContent) beside or, [compact], above the
+ * channel rows (ItemListScreen) of the selected one whose names hold [filter]. The selection
+ * starts at the category used last; a tapped row plays through selectLiveChannel (LazyRowItemsContent
+ * kind 1), a long press or the menu key toggles the channel's favourite mark.
  */
 @Composable
-fun IndexScreen(vm: MainViewModel, index: PlaylistIndex, compact: Boolean, category: String?) {
+fun IndexScreen(vm: MainViewModel, index: PlaylistIndex, compact: Boolean, filter: String?) {
     val context = LocalContext.current
     val prefs = vm.preferences.prefs as SharedPreferences
-    val favorites = remember(index) { vm.getFavorites().filter { it.kind == ItemKind.LIVE } }
-    val categories = remember(index, favorites.size) {
+    val version by vm.revision.collectAsState()
+    val favorites = remember(index, version) { vm.getFavorites().filter { it.kind == ItemKind.LIVE } }
+    val categories = remember(index, favorites.size, version) {
         @Suppress("UNCHECKED_CAST")
         buildCategoryItems(
             vm, index, favorites.size,
             context.getString(R.string.nav_favs), context.getString(R.string.cat_all), context.getString(R.string.nav_music),
         ).toList() as List<t3.l_2>
     }
-    var selected by rememberSaveable(category) {
-        mutableStateOf(category?.takeIf { it.isNotBlank() } ?: prefs.getString("last_live_cat", null)?.takeIf { key -> categories.any { it.k == key } } ?: ALL)
+    val selected = remember {
+        L.j0_2(mutableStateOf(prefs.getString("last_live_cat", null)?.takeIf { key -> categories.any { it.k == key } } ?: ALL))
     }
-    val channels = remember(index, selected) { filterItems(vm, index, selected) }
-    val categoryList: @Composable () -> Unit = {
-        LazyColumn(Modifier.width(if (compact) 200.dp else 240.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            itemsIndexed(categories, key = { _, it -> it.k as String }) { _, entry ->
-                BarRow("${entry.l}  \u00b7 ${entry.m}", entry.k == selected, false, null) {
-                    selected = entry.k as String
-                    prefs.edit().putString("last_live_cat", selected).apply()
-                }
-            }
+    val key = selected.value as String
+    val text = filter.orEmpty().trim()
+    val channels = remember(index, key, text, version) {
+        filterItems(vm, index, key).filter { text.isEmpty() || it.name.contains(text, ignoreCase = true) }
+    }
+    val focus = remember { c0.o_2(FocusRequester()) }
+    val toggle = remember { F3.c_2 { vm.toggleFavorite(it as PlaylistItem) } }
+    val rows: @Composable () -> Unit = {
+        ItemListScreen(
+            vm, channels, favorites.map { it.key }.toSet(), null, null, null, toggle, toggle,
+            LazyRowItemsContent(1, context, channels, vm),
+        )
+    }
+    if (compact) {
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                content = x.g.content(LazyListContent(categories, focus, vm, selected, selected)),
+            )
+            Spacer(Modifier.height(10.dp))
+            rows()
         }
-    }
-    Row(Modifier.fillMaxSize()) {
-        categoryList()
-        Spacer(Modifier.width(12.dp))
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            itemsIndexed(channels, key = { i, it -> "$i:${it.key}" }) { i, item ->
-                ChannelEntry(item, i, false, null) { selectLiveChannel(i, context, channels, vm) }
-            }
+    } else {
+        Row(Modifier.fillMaxSize()) {
+            LazyColumn(
+                Modifier.width(240.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+                content = x.g.content(LazyListContent(categories, vm, focus, selected, selected)),
+            )
+            Spacer(Modifier.width(12.dp))
+            Box(Modifier.weight(1f)) { rows() }
         }
     }
 }

@@ -12,11 +12,10 @@ import feeds.AccountScreensKt;
 import feeds.HomeFeedKt;
 import lambdas.DrawLambda;
 import app.license.StreamScreensKt;
-import app.media.ItemKind;
+import app.ui.items.ScheduleComposablesKt;
 import model.ContentType;
 import model.MediaSelection;
 import pages.PageScreenKt;
-import pages.ScheduleScreenKt;
 import screens.AccountBadge;
 import screens.AuthCode;
 import screens.CatalogScreenKt;
@@ -828,11 +827,11 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (G3.k_2.a(destination, SearchTab.INSTANCE)) {
                 composer.T(-421074132);
-                StreamScreensKt.CategoryScreen(vm, ItemKind.LIVE, composer, dirty & 0xe | 0x30);
+                SearchScreenKt.searchScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, SeriesTab.INSTANCE)) {
                 composer.T(-421072915);
-                ScheduleScreenKt.scheduleScreen(vm, composer, dirty & 0xe);
+                ScheduleComposablesKt.SettingsScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, MoviesTab.INSTANCE)) {
                 composer.T(-421071625);
@@ -846,7 +845,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (G3.k_2.a(destination, PlansTab.INSTANCE)) {
                 composer.T(-421068402);
-                SearchScreenKt.searchScreen(vm, composer, dirty & 0xe);
+                PlansScreenKt.plansScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
             } else if (G3.k_2.a(destination, AccountTab.INSTANCE)) {
                 composer.T(-421067090);

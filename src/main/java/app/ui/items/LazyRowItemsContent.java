@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import F3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class LazyRowItemsContent implements Function1 {
         this.context = context2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // F3.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.license.Match
+import app.media.PlaylistItem
 import app.player.ui2.PlayerState
+import app.ui.items.ItemScreens
 import com.obretro.app.play.PlayerActivity
 import java.nio.file.Files
 import java.time.Duration
@@ -67,6 +69,34 @@ class NavigationTest {
         sees("Matches", "Nothing here yet.")
         tap("More", "Settings")
         sees("Playlists", "Parental control", "About")
+    }
+
+    @Test
+    fun liveTvNarrowsItsChannelsAndPlaysTheShownOnesAsTheQueue() {
+        openBehindGate(compose, xtream)
+        tap("Live TV", "News")
+        sees("News One", "News Two")
+        tap("News Two")
+        val started = shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("News One", "News Two"), PlayerState.items.map { (it as PlaylistItem).name })
+        assertEquals(1, PlayerState.startIndex)
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("one")
+        waitForFirstScreen(compose)
+        assertTrue(compose.onAllNodesWithText("News Two").fetchSemanticsNodes().isEmpty())
+        sees("News One")
+    }
+
+    @Test
+    fun guideButtonsMoveItsWindowByTwoHours() {
+        openBehindGate(compose, xtream)
+        tap("More", "TV Guide")
+        val start = System.currentTimeMillis() / 1_800_000L * 1_800_000L - 1_800_000L
+        sees("TV Guide", ItemScreens.formatTime(start))
+        tap("Later")
+        assertTrue(compose.onAllNodesWithText(ItemScreens.formatTime(start)).fetchSemanticsNodes().isEmpty())
+        tap("Now", "Earlier")
+        sees(ItemScreens.formatTime(start - 7_200_000L))
     }
 
     @Test
