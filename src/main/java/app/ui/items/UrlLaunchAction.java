@@ -98,7 +98,7 @@ public final class UrlLaunchAction implements Function0 {
             // The state is cleared first, so it is already null when the callback runs.
             case 3:
                 ((MutableState) target).setValue(null);
-                ((Function0) payload).invoke();
+                ((kotlin.jvm.functions.Function0) payload).invoke();
                 return Unit.INSTANCE;
             default:
                 // Remove a local source and its cache file; if it was active, switch to another source

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.media.ItemKind
 import app.media.PlaylistItem
 import app.player.ui2.PlayerState
 import app.ui.Settings2
@@ -71,19 +70,29 @@ class ParentalAndLanguageTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h720dp")
-    fun lockedChannelIsOutOfTheHomeRowsAndThePlayQueueUntilUnlocked() {
+    fun categoryLockedByItsSwitchIsOutOfTheHomeRowsAndThePlayQueue() {
         val vm = openBehindGate(compose, xtream)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("News One").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Late Night").assertDoesNotExist()
-        compose.onNodeWithText("News Two").performClick()
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("News One", "News Two"), (PlayerState.items as List<PlaylistItem>).map { it.name })
 
-        compose.runOnUiThread { vm.unlockCategory(ItemKind.LIVE, "2") }
+        compose.runOnUiThread { vm.pushNavigation(Settings2("parental")) }
         waitForFirstScreen(compose)
+        compose.onNodeWithText("Set PIN").performClick()
+        waitForFirstScreen(compose)
+        type("1234")
+        type("1234")
+        compose.onNodeWithText("Lock adult content").performClick()
+        waitForFirstScreen(compose)
+        type("1234")
+        compose.onNodeWithText("News").performClick()
+        waitForFirstScreen(compose)
+        type("1234")
+        compose.onNodeWithText("Home").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("News One").assertDoesNotExist()
         compose.onNodeWithText("Late Night").performClick()
         @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf("News One", "News Two", "Late Night"), (PlayerState.items as List<PlaylistItem>).map { it.name })
+        assertEquals(listOf("Late Night"), (PlayerState.items as List<PlaylistItem>).map { it.name })
     }
 
     @Test
