@@ -56,7 +56,7 @@ public final class DownloadRowContent implements F3.g {
                     T.a_2 placeholder = T.b_2.c(1813480861, new PictureContent(playlistItem, 0), $composer);
                     MusicComponents.NetworkImage(logo, playlistItem.name, fillMaxSize, false, placeholder, $composer, 24960, 8);
                     X.o_2 labelModifier = $this$Tap.a(X.b_2.m);
-                    MusicComponents.HeaderLabel(playlistItem.name, labelModifier, $composer, 0);
+                    MusicComponents.HeaderLabel(playlistItem.rating, labelModifier, $composer, 0);
                     if (show) {
                         MusicComponents.NewBadge($this$Tap.a(X.b_2.k), $composer, 0);
                     }

@@ -37,7 +37,7 @@ class XtreamRule : ExternalResource() {
                {"num":3,"name":"Late Night","stream_id":13,"category_id":"2","stream_type":"live"}]"""
         )
         serve("get_vod_categories.json", """[{"category_id":"3","category_name":"Drama"}]""")
-        serve("get_vod_streams.json", """[{"name":"Film One","stream_id":21,"category_id":"3","container_extension":"mkv"}]""")
+        serve("get_vod_streams.json", """[{"name":"Film One","stream_id":21,"category_id":"3","container_extension":"mkv","rating":"7.5"}]""")
         serve("get_series_categories.json", """[{"category_id":"4","category_name":"Shows"}]""")
         serve("get_series.json", """[{"name":"Show One","series_id":7,"category_id":"4"}]""")
         serve("get_vod_info_21.json", """{"info":{"description":"A film about one.","genre":"Drama","releasedate":"2019-05-01"}}""")

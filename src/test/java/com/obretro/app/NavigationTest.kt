@@ -176,7 +176,10 @@ class NavigationTest {
     @Test
     fun cardsOpenTheDetailsOfTheirTitle() {
         openBehindGate(compose, xtream)
-        tap("Movies", "Film One")
+        tap("Movies")
+        // The poster card's badge shows the rating.
+        sees("7.5")
+        tap("Film One")
         sees("A film about one.")
         tap("Series", "Show One")
         sees("A show about one.", "1. Pilot")
