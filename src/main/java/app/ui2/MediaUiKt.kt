@@ -347,7 +347,7 @@ fun MediaListScreen(viewModel: MainViewModel, index: PlaylistIndex, compact: Boo
     val recent = remember(version, index) {
         // Recent entries are swapped for the index's copy with the same key. Entries missing from
         // the index are kept as stored.
-        viewModel.getHistory().map { index.findStream(it.key) ?: it }
+        viewModel.getPlayableItems().map { index.findStream(it.key) ?: it }
     }
     val favoriteChannels = remember(version, index) {
         viewModel.getFavorites().filter { it.kind.isLiveOrRadio() }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.media.ItemKind
@@ -56,6 +57,8 @@ class HomeRowsTest {
         compose.onNodeWithText("Play").performClick()
         waitForFirstScreen(compose)
         shadowOf(compose.activity).nextStartedActivity
+        // The film is in no channel card of the "On TV now" row.
+        compose.onNodeWithContentDescription("Film One").assertDoesNotExist()
         // The featured card shows the same minutes; the row's card comes after it.
         compose.onAllNodesWithText("9 min left").onLast().performClick()
         waitForFirstScreen(compose)
