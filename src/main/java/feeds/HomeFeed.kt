@@ -2,30 +2,16 @@
 
 package feeds
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.R
-import app.ui.LocalCompact
+import androidx.compose.runtime.currentComposer
 import app.media.PlaylistIndex
 import app.media.PlaylistItem
 import app.ui.MainViewModel
-import app.ui2.MediaListScreen
+import app.ui.items.ItemScreens
+import app.ui.items.SettingsLambdas
 
 /** [index] without the streams of locked categories (see MainViewModel.isCategoryLocked). */
-private fun unlockedIndex(vm: MainViewModel, index: PlaylistIndex): PlaylistIndex =
+fun unlockedIndex(vm: MainViewModel, index: PlaylistIndex): PlaylistIndex =
     PlaylistIndex(
         index.categories as Map<*, *>,
         (index.streams as Map<*, *>).mapValues { (_, items) ->
@@ -35,22 +21,12 @@ private fun unlockedIndex(vm: MainViewModel, index: PlaylistIndex): PlaylistInde
     )
 
 /**
- * The home tab: the lists of the loaded playlist (continue watching, favourites, channels, ...);
- * a spinner while it loads, a hint while no playlist is chosen.
+ * The home tab: the lists of the loaded playlist (continue watching, favourites, channels, ...)
+ * in the frame of the other tabs, ItemScreens.ScreenContent: before the playlist is loaded it shows
+ * that no playlist is chosen, the load error with Try again, or the loading step.
  */
 @Composable
 fun homeFeed(vm: MainViewModel) {
-    val index by vm.accountInfo.collectAsState()
-    val loading by vm.loadCount.collectAsState()
-    val revision by vm.revision.collectAsState()
-    val loaded = remember(index, revision) { index?.let { unlockedIndex(vm, it) } }
-    when {
-        loaded != null -> MediaListScreen(vm, loaded, LocalCompact.current)
-        loading > 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = Color(0xFFE5A00D), strokeWidth = 3.dp, modifier = Modifier.size(34.dp))
-        }
-        else -> Box(Modifier.fillMaxSize().padding(32.dp), contentAlignment = Alignment.Center) {
-            Text(stringResource(R.string.no_playlist_hint), color = Color(0xFF9C9B96))
-        }
-    }
+    val composer = L.p_2.wrap(currentComposer)
+    ItemScreens.ScreenContent(vm, T.b_2.c(1_570_374_902, SettingsLambdas(vm, 2), composer), composer, 0x30)
 }

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The home screen: a channel of the "On TV now" row plays in the player, a started film of the
  * "Continue watching" row resumes; the featured card redraws
- * (through its restart block) when its favourite star is clicked.
+ * (through its restart block) when its favourite star is clicked; a failed load shows its error.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
@@ -63,6 +63,14 @@ class HomeRowsTest {
         compose.onAllNodesWithText("9 min left").onLast().performClick()
         waitForFirstScreen(compose)
         assertEquals(PlayerActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorWithTryAgain() {
+        xtream.serve("account.json", """{"user_info":{"auth":0}}""")
+        openBehindGate(compose, xtream)
+        compose.onNodeWithText("Server error: Wrong username or password").assertExists()
+        compose.onNodeWithText("Try again").assertExists()
     }
 
     @Test

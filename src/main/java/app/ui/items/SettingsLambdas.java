@@ -134,7 +134,7 @@ public final class SettingsLambdas implements F3.f_2 {
         // There is no skip check, so MediaListScreen is always called. (changed << 3) & 112 moves
         // bits 1-3 to bits 4-6, so changed 2 becomes 16. The localDivider value must be a Boolean
         // or null, or the cast throws.
-        MediaUiKt.MediaListScreen(mainViewModel, playlistIndex, (Boolean) libraryComposer.k(AppTheme.localDivider), libraryComposer, (changed << 3) & 112);
+        MediaUiKt.MediaListScreen(mainViewModel, feeds.HomeFeedKt.unlockedIndex(mainViewModel, playlistIndex), (Boolean) libraryComposer.k(AppTheme.localDivider), libraryComposer, (changed << 3) & 112);
         return unit;
       }
       case 3: {
