@@ -26,6 +26,8 @@ public final class XtreamServer implements AutoCloseable {
     private final Path root;
     private final String username;
     private final String password;
+    /** The User-Agent header of the last request. */
+    public volatile String userAgent;
 
     public XtreamServer(Path root, String username, String password) throws IOException {
         this.root = root;
@@ -41,6 +43,7 @@ public final class XtreamServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         boolean api = path.equals("/player_api.php") || path.equals("/get.php") || path.equals("/xmltv.php");

@@ -281,11 +281,11 @@ public final class PlayerActivity extends k_2 {
             throw null;
         }
         // A per-item user agent wins; when the item's value fails the l_2.t0 check the shared
-        // default p3.a_2.a is used, the same rule playWithVlc applies.
+        // default PanelClient.userAgent is used, the same rule playWithVlc applies.
         String str = item.userAgent;
         if (l_2.t0(str)) {
-            String defaultAgent = p3.a_2.a;
-            str = p3.a_2.a;
+            String defaultAgent = app.license.PanelClient.userAgent;
+            str = app.license.PanelClient.userAgent;
         }
         factory.real.setUserAgent(str);
         e_2 factory2 = this.httpFactory;
@@ -380,8 +380,8 @@ public final class PlayerActivity extends k_2 {
         String streamUrl = getCurrentUrl();
         String userAgent = item.userAgent;
         if (l_2.t0(userAgent)) {
-            String defaultAgent = p3.a_2.a;
-            userAgent = p3.a_2.a;
+            String defaultAgent = app.license.PanelClient.userAgent;
+            userAgent = app.license.PanelClient.userAgent;
         }
         String referrer = item.referrer;
         // The stored "buffer" seconds (default 3) become milliseconds, for example 5 gives 5000,
@@ -1300,8 +1300,8 @@ public final class PlayerActivity extends k_2 {
         // HTTP factory defaults used by playMedia, which later changes the user agent and headers
         // per item.
         e_2 http = new e_2(1);
-        String defaultAgent = p3.a_2.a;
-        http.real.setUserAgent(p3.a_2.a);
+        String defaultAgent = app.license.PanelClient.userAgent;
+        http.real.setUserAgent(app.license.PanelClient.userAgent);
         http.real.setAllowCrossProtocolRedirects(true);
         http.real.setConnectTimeoutMs(15000);
         http.real.setReadTimeoutMs(20000);

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.license.PanelClient
 import app.media.ItemKind
 import app.media.PlaylistItem
 import app.ui.MainViewModel
@@ -88,11 +89,13 @@ class PlayerActivityTest {
             assertTrue("saved position of $url2: $saved", saved > 6000 && saved < 30000)
 
             // A new play of the movie offers the saved position and starts there; in "auto" mode
-            // the URL now plays with VLC first.
+            // the URL now plays with VLC first, sending the user agent set since.
+            PanelClient.userAgent = "TryAgent/1.0"
             MainViewModel.playQueueItem(1, screen, queue, vm)
             val again = startedPlayer(app)
             assertEquals(saved, again.resumePosition)
             waitFor("the new play of $url2 plays with VLC", again) { it.isUsingVlc && vlcPlays(it, url2) }
+            assertEquals("TryAgent/1.0", server.userAgent)
             val resumedAt = again.vlcPlayer!!.mediaPlayer.time
             assertTrue("resumed at $resumedAt, saved $saved", resumedAt >= saved && resumedAt < saved + 2000)
             closeActivity(again)
