@@ -4,8 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.ViewModelLazy
 import app.player.ui2.PlayerContent
+import app.settings.Preferences
 import app.ui.MainViewModel
 import locale.LocaleContext
+import theme.TextScale
 
 /** The launcher activity: it shows the app's screens, starting with HomeScreenKt.SetupScreen. */
 class MainActivity : c.k_2() {
@@ -24,6 +26,7 @@ class MainActivity : c.k_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        TextScale.largeText.value = Preferences(this).prefs.getBoolean("large_text", false)
         setContent(PlayerContent(this, 2))
     }
 

@@ -22,6 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import theme.TextScale
 
 /** The parental PIN, the locked "Adult XXX" categories and the UI language, as a user meets them. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,8 +102,12 @@ class ParentalAndLanguageTest {
         compose.runOnUiThread { vm.pushNavigation(Settings2("language")) }
         waitForFirstScreen(compose)
         compose.onNodeWithText("Deutsch").assertDoesNotExist()
+        compose.onNodeWithText("Large text").performClick()
+        // Large text is on after a new start, whose text scale begins off.
+        compose.runOnUiThread { TextScale.largeText.value = false }
         compose.onNodeWithText("العربية").performClick()
         waitForFirstScreen(compose)
+        assertEquals(true, TextScale.largeText.value)
         compose.onNodeWithText("الرئيسية").performClick()
         waitForFirstScreen(compose)
         compose.onNodeWithText("على التلفاز الآن").assertExists()
