@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
     private k_2() {}
 
-    public static Object N(List list) { return CollectionsKt.first(list); }
+    public static Object N(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static Set c0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 

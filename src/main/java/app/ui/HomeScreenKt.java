@@ -1293,7 +1293,8 @@ public abstract class HomeScreenKt {
             F3.a_2 init = (F3.a_2) remembered;
             composer.p(false);
             L.c0_2 dismissed = (L.c0_2) android.support.v4.media.session.b_2.T(inputs, null, init, composer, 3072, 6);
-            if ((Boolean) dismissed.getValue() || !vm.hasNotice()) {
+            L.c0_2 noticeState = L.d_2.v(vm.noticeState, composer);
+            if ((Boolean) dismissed.getValue() || noticeState.getValue() == null) {
                 // This early return registers its restart first, like the other exit paths; the
                 // tags 1, 2 and 3 each mark one path.
                 L.s0 scope = composer.t();
@@ -1302,11 +1303,10 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            L.c0_2 noticeState = L.d_2.v(vm.noticeState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Notice notice = vm.getNotice();
-            // A notice can still be null even though hasNotice() was true. This path returns with
-            // its own restart tag.
+            // A notice can still be null even though the notice state held a message. This path
+            // returns with its own restart tag.
             if (notice == null) {
                 L.s0 scope = composer.t();
                 if (scope != null) {

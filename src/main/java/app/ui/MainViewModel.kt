@@ -513,8 +513,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         postedEvent.value = event
     }
 
-    fun hasNotice(): Boolean = seenMessage.value != null
-
     /** The first unseen panel message as the notice dialog shows it. */
     fun getNotice(): Notice? =
         seenMessage.value?.let { message -> Notice(message.id.toString(), NoticeContent(message.title, message.message)) }

@@ -57,9 +57,13 @@ class NavigationTest {
 
     @Test
     fun phoneTabsAndMenuOpenTheirScreens() {
+        // A live-only playlist: its Movies tab shows the empty title.
+        listOf("get_vod_categories", "get_vod_streams", "get_series_categories", "get_series").forEach { xtream.serve("$it.json", "[]") }
         openBehindGate(compose, xtream)
         tap("Live TV")
         sees("News", "Adult XXX", "News Two")
+        tap("Movies")
+        sees("Nothing here yet.")
         tap("Search")
         sees("Search for channels, movies and series")
         tap("More", "TV Guide")
@@ -155,6 +159,14 @@ class NavigationTest {
         tap("Reds")
         // The live fixture has no channel here, so the search screen opens on its home team.
         sees("Reds", "Space")
+        // The reminder falls due (the clock is real, so its time is moved) while Home shows: its
+        // notice shows at the next check, and OK dismisses it.
+        tap("Home")
+        vm.settings.T("m2", "${now + 60_000L}|Home Town|Away City")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        sees("Starting soon", "Home Town – Away City")
+        tap("OK")
+        assertTrue(compose.onAllNodesWithText("Starting soon").fetchSemanticsNodes().isEmpty())
     }
 
     @Test
