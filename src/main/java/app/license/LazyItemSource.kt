@@ -62,6 +62,7 @@ import app.media.Programme
 import app.media.XmltvParser
 import app.media.epgRevision
 import app.player.ui2.PanelType
+import app.player.ui2.PlayerCallback
 import app.player.ui2.ChannelListContent
 import app.player.ui2.ComposableContent
 import app.player.ui2.PlayerActionsContent
@@ -74,6 +75,8 @@ import app.player.ui2.TrackInfoContent
 import app.player.ui2.TrackListContent
 import app.ui.AppColors
 import app.ui.AppTheme
+import app.ui.ClickAction
+import app.ui.HomeScreenKt
 import app.ui.MainViewModel
 import app.ui.MusicComponents
 import app.ui.items.LazyListContent
@@ -457,9 +460,14 @@ fun filterItems(vm: MainViewModel, index: PlaylistIndex, key: String?): List<Pla
 
 /**
  * Selects the live category [key] and remembers it for the next start; the filter text, which the
- * screen's header holds, stays. [query] is the category list's second state (see LazyListContent).
+ * screen's header holds, stays. A locked category goes into [query], the screen's PIN dialog state,
+ * instead (All, Favourites and Radio are never locked).
  */
 fun selectLiveCategory(vm: MainViewModel, query: L.c0_2, selected: L.c0_2, key: String) {
+    if (vm.isCategoryLocked(ItemKind.LIVE, key)) {
+        query.value = key
+        return
+    }
     selected.value = key
     (vm.preferences.prefs as SharedPreferences).edit().putString("last_live_cat", key).apply()
 }
@@ -495,6 +503,7 @@ fun IndexScreen(vm: MainViewModel, index: PlaylistIndex, compact: Boolean, filte
     val selected = remember {
         L.j0_2(mutableStateOf(prefs.getString("last_live_cat", null)?.takeIf { key -> categories.any { it.k == key } } ?: ALL))
     }
+    val locked = remember { L.j0_2(mutableStateOf<String?>(null)) }
     val key = selected.value as String
     val text = filter.orEmpty().trim()
     val channels = remember(index, key, text, version) {
@@ -512,7 +521,7 @@ fun IndexScreen(vm: MainViewModel, index: PlaylistIndex, compact: Boolean, filte
         Column(Modifier.fillMaxSize()) {
             LazyRow(
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
-                content = x.g.content(LazyListContent(categories, focus, vm, selected, selected)),
+                content = x.g.content(LazyListContent(categories, focus, vm, selected, locked)),
             )
             Spacer(Modifier.height(10.dp))
             rows()
@@ -522,11 +531,16 @@ fun IndexScreen(vm: MainViewModel, index: PlaylistIndex, compact: Boolean, filte
             LazyColumn(
                 Modifier.width(240.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp),
-                content = x.g.content(LazyListContent(categories, vm, focus, selected, selected)),
+                content = x.g.content(LazyListContent(categories, vm, focus, selected, locked)),
             )
             Spacer(Modifier.width(12.dp))
             Box(Modifier.weight(1f)) { rows() }
         }
+    }
+    // A locked category asks for the PIN; the right one opens it for the run (PlayerCallback kind 3).
+    (locked.value as String?)?.let { pending ->
+        val dismiss = remember { ClickAction(26, locked) }
+        HomeScreenKt.formDialog(vm, false, dismiss, PlayerCallback(vm, pending, selected, locked, 3), L.p_2.wrap(currentComposer), 0x180, 2)
     }
 }
 

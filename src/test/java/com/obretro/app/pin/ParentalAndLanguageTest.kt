@@ -4,6 +4,7 @@ import android.util.LayoutDirection
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.media.PlaylistItem
@@ -35,7 +36,8 @@ class ParentalAndLanguageTest {
     val rules: RuleChain = RuleChain.outerRule(PanelRule()).around(xtream).around(compose)
 
     private fun type(pin: String) {
-        pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
+        // The dialog's keys come last; a list behind it may show the same digits as counts.
+        pin.forEach { compose.onAllNodesWithText(it.toString()).onLast().performClick() }
         waitForFirstScreen(compose)
     }
 
@@ -71,7 +73,7 @@ class ParentalAndLanguageTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h720dp")
-    fun categoryLockedByItsSwitchIsOutOfTheHomeRowsAndThePlayQueue() {
+    fun categoryLockedByItsSwitchIsOutOfTheHomeRowsAndThePlayQueueAndOpensOnLiveTvWithThePin() {
         val vm = openBehindGate(compose, xtream)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("News One").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Late Night").assertDoesNotExist()
@@ -94,6 +96,17 @@ class ParentalAndLanguageTest {
         compose.onNodeWithText("Late Night").performClick()
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("Late Night"), (PlayerState.items as List<PlaylistItem>).map { it.name })
+
+        // On Live TV the locked category asks for the PIN, and the right one lists its channels.
+        compose.onNodeWithText("Live TV").performClick()
+        waitForFirstScreen(compose)
+        compose.onNodeWithText("News").performClick()
+        waitForFirstScreen(compose)
+        type("9999")
+        compose.onNodeWithText("Wrong PIN. Try again.").assertExists()
+        compose.onNodeWithText("News One").assertDoesNotExist()
+        type("1234")
+        compose.onNodeWithText("News One").assertExists()
     }
 
     @Test
