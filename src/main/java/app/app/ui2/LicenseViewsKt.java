@@ -2252,10 +2252,11 @@ public abstract class LicenseViewsKt {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(currentBasis, currentBasis));
-            // The norm is clamped to 1e-6 so a column that depends on earlier columns, such as
-            // every x being equal, does not cause a division by zero.
+            // A norm below 1e-6 means the column depends on earlier columns, such as when x
+            // values repeat, so the points are rejected instead of being divided by zero.
             if (norm < 1.0E-6F) {
-                norm = 1.0E-6F;
+                ComposeHelpers.H("Points do not determine a unique fit");
+                throw null;
             }
             float invNorm = 1.0F / norm;
             for (int i5 = 0; i5 < count; i5++) {
