@@ -35,6 +35,7 @@ import app.settings.ServerUrls
 import app.ui.ComposeHelpers
 import com.obretro.app.R
 import com.obretro.app.player.PlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -297,6 +298,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     loadEpg(source, catalog)
                 }
                 .onFailure { e ->
+                    if (e is CancellationException) return@onFailure
                     loading.value = false
                     // When content is kept, a failed reload leaves the old catalog shown without
                     // an error message.
