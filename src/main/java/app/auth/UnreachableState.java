@@ -27,8 +27,8 @@ public final class UnreachableState implements SourceState {
     }
 
     public final int hashCode() {
-        // Null message makes this throw, even though equals treats two nulls as equal.
-        return this.message.hashCode();
+        // Null message hashes to 0, consistent with equals treating two nulls as equal.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
