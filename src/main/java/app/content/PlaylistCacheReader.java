@@ -56,7 +56,14 @@ public final class PlaylistCacheReader extends SuspendLambda implements Function
                 // The file is gzip-compressed and read through 64 KiB buffers. Fields must be read
                 // in exactly the order and types the writer used, since the stream has no field
                 // tags.
-                DataInputStream dataInputStream = new DataInputStream(new BufferedInputStream(new GZIPInputStream(new FileInputStream(cacheFile), 65536), 65536));
+                FileInputStream fileInputStream = new FileInputStream(cacheFile);
+                DataInputStream dataInputStream;
+                try {
+                    dataInputStream = new DataInputStream(new BufferedInputStream(new GZIPInputStream(fileInputStream, 65536), 65536));
+                } catch (Exception openError) {
+                    fileInputStream.close();
+                    throw openError;
+                }
                 try {
                     // only cache format version 2 is read, anything else yields no result
                     if (dataInputStream.readInt() == 2) {
