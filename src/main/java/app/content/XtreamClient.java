@@ -200,8 +200,8 @@ public final class XtreamClient {
 		JSONObject info = it.optJSONObject("info");
 		String title = JsonUtil.optStringOrNull(it, "title");
 		if (title == null) title = J_2.C("Episode ", episodeNum);
-		// The username and password go into the path unencoded, unlike the query credentials.
-		String streamUrl = self.serverUrl + "/series/" + self.username + "/" + self.password + "/" + episodeId + "." + extension;
+		// The username and password are encoded as path segments, like the query credentials.
+		String streamUrl = self.serverUrl + "/series/" + encodePathSegment(self.username) + "/" + encodePathSegment(self.password) + "/" + episodeId + "." + extension;
 		String plot = info != null ? JsonUtil.optStringOrNull(info, "plot") : null;
 		String cover = info != null ? JsonUtil.optStringOrNull(info, "movie_image") : null;
 		if (cover == null) {
@@ -215,6 +215,14 @@ public final class XtreamClient {
 			map.put(seasonVal, group);
 		}
 		group.add(episode);
+	}
+
+	private static String encodePathSegment(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw sneakyThrow(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
