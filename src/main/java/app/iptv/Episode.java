@@ -15,8 +15,8 @@ public final class Episode {
     public final String duration;
 
     /**
-     * Only title and url are checked, yet hashCode calls id.hashCode(), so a null id makes
-     * hashCode throw while equals still works.
+     * Only title and url are checked; a null id is allowed and handled by equals and
+     * hashCode.
      */
     public Episode(String str, String str2, int i5, int i6, String str3, String str4, String str5, String str6) {
         Intrinsics.checkNotNullParameter(str2, "title");
@@ -72,7 +72,7 @@ public final class Episode {
     public final int hashCode() {
         // Season and number enter the hash as raw ints, in the same field order that equals
         // compares.
-        int hashCode0 = Hashing.combine(((Hashing.combine(this.id.hashCode() * 31, 31, this.title) + this.season) * 31 + this.number) * 31, 31, this.url);
+        int hashCode0 = Hashing.combine(((Hashing.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title) + this.season) * 31 + this.number) * 31, 31, this.url);
         String str0 = this.plot;
         int hashCode = (hashCode0 + (str0 == null ? 0 : str0.hashCode())) * 31;
         // i5 stays 0 when duration is null, so a missing duration adds nothing to the hash.
