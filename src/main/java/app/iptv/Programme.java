@@ -64,9 +64,9 @@ public final class Programme {
     public final int hashCode() {
         long j5 = this.start;
         long j6 = this.stop;
-        // desc and title are not null-checked in the constructor, and desc.hashCode() throws on a
-        // null desc even though equals accepts it. The longs are folded as (int)(v ^ v>>>32).
-        return this.desc.hashCode() + Hashing.combine(((((int) (j5 ^ (j5 >>> 32))) * 31) + ((int) (j6 ^ (j6 >>> 32)))) * 31, 31, this.title);
+        // desc and title are not null-checked in the constructor, so a null desc hashes as 0, as
+        // equals accepts it. The longs are folded as (int)(v ^ v>>>32).
+        return (this.desc == null ? 0 : this.desc.hashCode()) + Hashing.combine(((((int) (j5 ^ (j5 >>> 32))) * 31) + ((int) (j6 ^ (j6 >>> 32)))) * 31, 31, this.title);
     }
 
     @Override
