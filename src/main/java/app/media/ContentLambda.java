@@ -23,6 +23,7 @@ import app.ui.MainViewModel;
 import app.ui.items.ItemRowRenderer;
 import rows.ItemRows;
 import text.NumberParsing;
+import app.text.StringHelpers;
 import text.Strings;
 
 /**
@@ -111,9 +112,9 @@ public final class ContentLambda implements F3.c_2 {
                      Long lastModified = NumberParsing.toLongOrNull(XtreamClient.getRawString("last_modified", map));
                      long timestamp = lastModified != null ? lastModified.longValue() : 0L;
                      String yearValue = XtreamClient.getRawString("year", map);
-                     // A blank year falls back to the last four characters of releaseDate.
+                     // A blank year falls back to the first four characters of releaseDate.
                      String year = Strings.isBlank(yearValue)
-                        ? Strings.takeLast(4, XtreamClient.getRawString("releaseDate", map))
+                        ? StringHelpers.take(4, XtreamClient.getRawString("releaseDate", map))
                         : yearValue;
                      String plot = XtreamClient.getRawString("plot", map);
                      String genre = XtreamClient.getRawString("genre", map);
