@@ -31,17 +31,17 @@ public final class MovieDetails {
 
     @Override
     public int hashCode() {
-        // Folds all nine fields with multiplier 31 in declaration order. A null field throws
-        // NullPointerException here, while equals treats two null fields as equal.
-        int result = plot.hashCode();
-        result = result * 31 + genre.hashCode();
-        result = result * 31 + year.hashCode();
-        result = result * 31 + duration.hashCode();
-        result = result * 31 + rating.hashCode();
-        result = result * 31 + cast.hashCode();
-        result = result * 31 + director.hashCode();
-        result = result * 31 + backdrop.hashCode();
-        result = result * 31 + poster.hashCode();
+        // Folds all nine fields with multiplier 31 in declaration order. A null field
+        // contributes 0, matching equals, which treats two null fields as equal.
+        int result = plot == null ? 0 : plot.hashCode();
+        result = result * 31 + (genre == null ? 0 : genre.hashCode());
+        result = result * 31 + (year == null ? 0 : year.hashCode());
+        result = result * 31 + (duration == null ? 0 : duration.hashCode());
+        result = result * 31 + (rating == null ? 0 : rating.hashCode());
+        result = result * 31 + (cast == null ? 0 : cast.hashCode());
+        result = result * 31 + (director == null ? 0 : director.hashCode());
+        result = result * 31 + (backdrop == null ? 0 : backdrop.hashCode());
+        result = result * 31 + (poster == null ? 0 : poster.hashCode());
         return result;
     }
 
