@@ -64,8 +64,8 @@ public final class XtreamClient {
             this.authQuery = "username=" + URLEncoder.encode(username, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8");
             // The encoded forms are kept separately because addEpisode uses them as path segments
             // rather than query parameters.
-            this.encodedUsername = URLEncoder.encode(username, "UTF-8");
-            this.encodedPassword = URLEncoder.encode(password, "UTF-8");
+            this.encodedUsername = URLEncoder.encode(username, "UTF-8").replace("+", "%20");
+            this.encodedPassword = URLEncoder.encode(password, "UTF-8").replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a required charset on every Java platform, so this path is not expected to
             // run. It rethrows without declaring the checked exception.

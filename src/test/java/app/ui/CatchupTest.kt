@@ -46,6 +46,6 @@ class CatchupTest {
         vm.selectedChannel = XtreamClient("http://tv", "a b", "p", "ts")
         vm.programInfo.value = AccountInfo("Active", 0L, 1, 0, "Europe/Paris")
         vm.playChannel(screen, channel(""), running)
-        assertEquals("http://tv/timeshift/a+b/p/30/${start.format(Date(now - 1_800_000))}/11.ts", PlayerState.startProgramme.l)
+        assertEquals("http://tv/timeshift/a%20b/p/30/${start.format(Date(now - 1_800_000))}/11.ts", PlayerState.startProgramme.l)
     }
 }
