@@ -92,7 +92,7 @@ public final class CatchupUrlAction implements H3.a_2 {
                         long j7 = j6 - j4;
                         // {offset} is the seconds elapsed since the programme began; it is
                         // negative for a programme that has not started yet.
-                        str = Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(str, "{offset}", String.valueOf(j7)), "${offset}", String.valueOf(j7)), "{Y}", (String) parts.get(0)), "{m}", (String) parts.get(1)), "{d}", (String) parts.get(2)), "{H}", (String) parts.get(3)), "{M}", (String) parts.get(4)), "{S}", (String) parts.get(5));
+                        str = Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(Q3.r_2.k0(str, "${offset}", String.valueOf(j7)), "{offset}", String.valueOf(j7)), "{Y}", (String) parts.get(0)), "{m}", (String) parts.get(1)), "{d}", (String) parts.get(2)), "{H}", (String) parts.get(3)), "{M}", (String) parts.get(4)), "{S}", (String) parts.get(5));
                     } else if (source.type == SourceType.XTREAM && channel.streamId != null) {
                         XtreamClient xtreamClient = new XtreamClient(source, "ts");
                         String str3 = channel.streamId;
