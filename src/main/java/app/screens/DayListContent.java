@@ -42,7 +42,7 @@ public final class DayListContent extends Lambda implements Function4 {
         this.context = context; this.title = str; this.colors = colors;
     }
 
-    @Override public final Object invoke(Object p0, Comparable p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         LazyItemScope lazyItemScope = (LazyItemScope) p0;
         int intValue = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
