@@ -33,6 +33,7 @@ import app.player.ui2.PlayerState
 import com.obretro.app.play.PlayerActivity
 import java.io.File
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -311,6 +312,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     applyPanelData(this@MainViewModel, panel, false)
                     onSuccess(panel)
                 }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toastMessage.value = "Network error communicating with panel"
             } finally {
                 refreshing.value = false
             }
