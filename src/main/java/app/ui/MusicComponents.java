@@ -1271,7 +1271,9 @@ public abstract class MusicComponents {
             if (heightDefault != 0) {
                 height = 3;
             }
-            trackColor = Palette.accent;
+            if ((defaults & 8) != 0) {
+                trackColor = Palette.accent;
+            }
             // The corner radius equals the height (3 by default). That is more than half the
             // height, so both ends come out fully round.
             UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.g(modifier, height),
