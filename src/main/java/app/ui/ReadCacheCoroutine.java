@@ -59,7 +59,13 @@ public final class ReadCacheCoroutine extends z3.i_2 implements F3.e_2 {
             HashMap<ItemKind, List<PlaylistItem>> items = new HashMap<>();
             FileInputStream fileStream = new FileInputStream(file);
             // Content must be gzip. Otherwise the stream throws and the result becomes null.
-            GZIPInputStream gzipStream = new GZIPInputStream(new BufferedInputStream(fileStream, 8192));
+            GZIPInputStream gzipStream;
+            try {
+                gzipStream = new GZIPInputStream(new BufferedInputStream(fileStream, 8192));
+            } catch (Throwable e) {
+                fileStream.close();
+                throw e;
+            }
             Charset charset = O3.a_2.a;
             JsonReader reader = new JsonReader(new InputStreamReader(gzipStream, charset));
             long at;
