@@ -175,7 +175,7 @@ public final class ComposeLambdaFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(activityDefaultFactory, "factory");
                     Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     factory = new ApiSession(
-                            ((ComponentActivity) viewModelStoreOwner).getViewModelStore(),
+                            viewModelStoreOwner.getViewModelStore(),
                             activityDefaultFactory, defaultExtras);
                 }
                 Class javaClass = kclass.jClass;
