@@ -127,7 +127,7 @@ fun TitledActionCard(
         modifier = Modifier
             .fillMaxWidth()
             .height(if (subtitle.isBlank()) 40.dp else 52.dp),
-        containerColor = MobileCard,
+        containerColor = if (active) MobileCyan else MobileCard,
         borderColor = MobileLine,
         focusedBorderColor = MobileCyan,
         focusedScale = 1f,
