@@ -27,6 +27,7 @@ class DelayedTrackSelector(
             val idx = byNumber.takeIf { it >= 0 } ?: (num - 1)
             // The current channel is not restarted.
             if (idx in playlist.indices && idx != activity.currentIndex.intValue) {
+                activity.savePosition()
                 activity.setCurrentIndex(idx)
                 activity.setControlsVisible(true)
                 activity.playCurrent()

@@ -215,9 +215,8 @@ public final class PlayerActivity extends k_2 {
 
     /**
      * Starts the current entry from scratch: cancels a pending retry job, clears the error
-     * message, shows loading, saves the position, records the item as recent when a playlist key
-     * exists, and then picks an engine. Does nothing when the playlist has no entry at
-     * currentIndex.
+     * message, shows loading, records the item as recent when a playlist key exists, and then
+     * picks an engine. Does nothing when the playlist has no entry at currentIndex.
      */
     public final void playCurrent() {
         PlaylistItem item = getCurrentItem();
@@ -232,7 +231,6 @@ public final class PlayerActivity extends k_2 {
         setMessage(null);
         setLoading(true);
         infoText.setValue("");
-        savePosition();
         // Whether the store already lists this item under the playlist key becomes the
         // resumeAllowed flag.
         Boolean allowed = getStore().hasItem(PlayerState.playlistKey, item.key);
@@ -477,6 +475,7 @@ public final class PlayerActivity extends k_2 {
             // Example: index 0, step -1, size 5 gives remainder -1, the sign test yields all ones,
             // 5 is added, and the new index is 4. A remainder of 0 or a positive one adds nothing.
             int remainder = target % size;
+            savePosition();
             // Wrap around the playlist in both directions
             setCurrentIndex(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
             setControlsVisible(true);
@@ -491,6 +490,7 @@ public final class PlayerActivity extends k_2 {
      */
     public final void selectItem(int i8) {
         if (i8 >= 0 && i8 < playlist.size()) {
+            savePosition();
             this.subtitleTrack.setValue(null);
             this.overrideUrl = null;
             setCurrentIndex(i8);
@@ -984,9 +984,10 @@ public final class PlayerActivity extends k_2 {
         Set<String> ids = vlcMediaIds;
         String str = item.url;
         if (isVlc) {
+            long position = getPosition();
             ids.remove(str);
             setPlayerVisible(false);
-            playMedia(getPosition());
+            playMedia(position);
         } else if (playWithVlc(getPosition())) {
             ids.add(str);
         } else {
@@ -1529,6 +1530,7 @@ public final class PlayerActivity extends k_2 {
         int size = playlist.size();
         int previous = previousIndex;
         if (previous >= 0 && previous < size && previous != currentIndex.k() && getSubtitleTrack() == null) {
+            savePosition();
             setCurrentIndex(previousIndex);
             setControlsVisible(true);
             playCurrent();

@@ -31,9 +31,9 @@ import stubserver.XtreamServer
 
 /**
  * Plays two movies from a local server through the view model's playQueueItem and PlayerActivity:
- * the first plays with ExoPlayer, channel up plays the second, the engine switch plays it with
- * the LibVLC stand-in, and the position saved when the player closes is where the next play of
- * that movie starts.
+ * the first plays with ExoPlayer, channel up saves its position and plays the second, the engine
+ * switch plays it with the LibVLC stand-in, the position saved when the player closes is where
+ * the next play of that movie starts, and switching back to ExoPlayer goes on from there.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
@@ -70,11 +70,14 @@ class PlayerActivityTest {
 
             MainViewModel.playQueueItem(0, screen, queue, vm)
             val player = startedPlayer(app)
-            waitFor("ExoPlayer plays $url1", player) { exoPlays(it, url1) }
+            waitFor("ExoPlayer plays $url1 past 6 s", player) { exoPlays(it, url1) && it.exoPlayer!!.real.currentPosition > 6000 }
 
+            // Leaving the first movie saves its position under its own URL.
             player.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP))
             player.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP))
             waitFor("ExoPlayer plays $url2 after channel up", player) { exoPlays(it, url2) }
+            val left = player.store.getSavedPosition(url1)
+            assertTrue("saved position of $url1: $left", left > 6000)
 
             player.toggleFavorite()
             waitFor("the VLC stand-in plays $url2", player) {
@@ -98,6 +101,12 @@ class PlayerActivityTest {
             assertEquals("TryAgent/1.0", server.userAgent)
             val resumedAt = again.vlcPlayer!!.mediaPlayer.time
             assertTrue("resumed at $resumedAt, saved $saved", resumedAt >= saved && resumedAt < saved + 2000)
+
+            // Back to ExoPlayer, the movie goes on from where VLC was.
+            again.toggleFavorite()
+            waitFor("ExoPlayer plays $url2 again", again) { exoPlays(it, url2) }
+            val wentOnAt = again.exoPlayer!!.real.currentPosition
+            assertTrue("went on at $wentOnAt, VLC was at $resumedAt", wentOnAt >= resumedAt)
             closeActivity(again)
         }
     }
