@@ -41,7 +41,7 @@ public final class CatchupUrl {
             long j7 = j6 - j4;
             // {offset} is the seconds elapsed since the programme began; it is
             // negative for a programme that has not started yet.
-            str = str.replace("{offset}", String.valueOf(j7)).replace("${offset}", String.valueOf(j7)).replace("{Y}", parts.get(0)).replace("{m}", parts.get(1)).replace("{d}", parts.get(2)).replace("{H}", parts.get(3)).replace("{M}", parts.get(4)).replace("{S}", parts.get(5));
+            str = str.replace("${offset}", String.valueOf(j7)).replace("{offset}", String.valueOf(j7)).replace("{Y}", parts.get(0)).replace("{m}", parts.get(1)).replace("{d}", parts.get(2)).replace("{H}", parts.get(3)).replace("{M}", parts.get(4)).replace("{S}", parts.get(5));
         } else if (client != null && !channel.streamId.isEmpty()) {
             String str3 = channel.streamId;
             // The duration is capped at the current time, so a programme still running

@@ -13,6 +13,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class CatchupTest {
 
         vm.playChannel(screen, channel("http://cu/{Y}{m}{d}{H}{M}{S}/{utc}-{utcend}?d={duration}"), show)
         assertEquals("http://cu/20231114221320/1700000000-1700003600?d=3600", PlayerState.startProgramme.l)
+        vm.playChannel(screen, channel("http://cu/{utc}?o=\${offset}"), show)
+        val withOffset = PlayerState.startProgramme.l as String
+        assertTrue(withOffset, Regex("http://cu/1700000000\\?o=\\d+").matches(withOffset))
 
         // A programme still running is asked for as far as it has aired, its start in the server's zone.
         val now = System.currentTimeMillis()
