@@ -217,7 +217,7 @@ public final class XtreamClient {
 		group.add(episode);
 	}
 
-	private static String encodePathSegment(String value) {
+	public static String encodePathSegment(String value) {
 		try {
 			return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
 		} catch (UnsupportedEncodingException e) {

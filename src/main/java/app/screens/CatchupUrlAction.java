@@ -113,7 +113,7 @@ public final class CatchupUrlAction implements H3.a_2 {
                             j8 = 1;
                         }
                         String format2 = simpleDateFormat2.format(new Date(j));
-                        str = xtreamClient.serverUrl + "/timeshift/" + xtreamClient.username + "/" + xtreamClient.password + "/" + j8 + "/" + format2 + "/" + str3 + ".ts";
+                        str = xtreamClient.serverUrl + "/timeshift/" + XtreamClient.encodePathSegment(xtreamClient.username) + "/" + XtreamClient.encodePathSegment(xtreamClient.password) + "/" + j8 + "/" + format2 + "/" + str3 + ".ts";
                     } else {
                         str = null;
                     }
