@@ -23,9 +23,8 @@ public final class UnreachableState implements HomeState {
 
     @Override
     public final int hashCode() {
-        // message must not be null. equals handles a null message, but this line dereferences it
-        // and the constructor does not check it.
-        return this.message.hashCode();
+        // A null message hashes to 0, consistent with equals treating two nulls as equal.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
