@@ -33,8 +33,6 @@ import kotlin.text.StringsKt;
  * methods must keep the same keys and defaults.
  */
 public abstract class PlaylistJson {
-  public static final int INSTANCE = 0;
-
   static {
     SetsKt.setOf(new String[]{"k", "n", "t", "c", "u", "l", "s", "no", "e", "r", "a", "y", "p", "g", "cd", "cs", "ua", "rf", "x"});
   }

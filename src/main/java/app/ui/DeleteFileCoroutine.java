@@ -43,7 +43,6 @@ public final class DeleteFileCoroutine extends z3.i_2 implements F3.e_2 {
         PlaylistSource playlistSource = this.$settings;
         Object lock;
         try {
-            int instance = PlaylistJson.INSTANCE;
             PlaylistJson.saveCache(file, playlistSource.index, playlistSource.config);
             lock = t3.n_2.a;
         } catch (Throwable th) {

@@ -47,7 +47,6 @@ public final class ReadCacheCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) {
         StreamScreensKt.throwOnFailure(obj);
-        int instance = PlaylistJson.INSTANCE;
         File file = this.$file;
         Object result;
         try {

@@ -282,7 +282,6 @@ public final class PlayerActivity extends k_2 {
         // default PanelClient.userAgent is used, the same rule playWithVlc applies.
         String str = item.userAgent;
         if (l_2.t0(str)) {
-            String defaultAgent = app.license.PanelClient.userAgent;
             str = app.license.PanelClient.userAgent;
         }
         factory.real.setUserAgent(str);
@@ -378,7 +377,6 @@ public final class PlayerActivity extends k_2 {
         String streamUrl = getCurrentUrl();
         String userAgent = item.userAgent;
         if (l_2.t0(userAgent)) {
-            String defaultAgent = app.license.PanelClient.userAgent;
             userAgent = app.license.PanelClient.userAgent;
         }
         String referrer = item.referrer;
@@ -1301,7 +1299,6 @@ public final class PlayerActivity extends k_2 {
         // HTTP factory defaults used by playMedia, which later changes the user agent and headers
         // per item.
         e_2 http = new e_2(1);
-        String defaultAgent = app.license.PanelClient.userAgent;
         http.real.setUserAgent(app.license.PanelClient.userAgent);
         http.real.setAllowCrossProtocolRedirects(true);
         http.real.setConnectTimeoutMs(15000);
