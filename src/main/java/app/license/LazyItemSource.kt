@@ -563,7 +563,7 @@ fun showRadioScreen(vm: MainViewModel) {
 }
 
 /**
- * A list of [items], one version A card row each (LazyListBuilder, FilteredItemList); keys in
+ * A list of [items], one card row each (LazyListBuilder, FilteredItemList); keys in
  * [selectedIds] are marked. A row hands its item to [onItemClick] and [onItemOptions] and its index
  * to [onIndexSelect], as FilteredItemList gives them to the card. It starts scrolled to [start],
  * whose row takes [focus].

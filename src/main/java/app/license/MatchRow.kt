@@ -14,7 +14,7 @@ import app.ui.ScreenStrings
 import app.ui.items.MatchCard
 
 /**
- * One fixture of the match list: version A's MatchCard in a focusable card. Its chip tells what a
+ * One fixture of the match list: a MatchCard in a focusable card. Its chip tells what a
  * click does: watch on [channel] when one carries the match live or within 15 minutes, otherwise
  * set or clear a reminder ([saved] marks one that is set).
  */

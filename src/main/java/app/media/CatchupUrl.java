@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** The catch-up URL of a past programme (version B's CatchupUrlAction held it). */
+/** The catch-up URL of a past programme. */
 public final class CatchupUrl {
     private CatchupUrl() {
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that re-invokes MusicComponents.SectionChip with the
+ * Restart lambda that re-invokes MusicComponents.TonalButton with the
  * captured arguments.
  */
 public final class SectionHeader implements F3.e_2 {
@@ -16,7 +16,7 @@ public final class SectionHeader implements F3.e_2 {
     public final F3.a_2 onLongClick;
 
     /**
-     * The order mirrors the SectionChip call: title, selected, modifier, enabled, textStyle, then
+     * The order mirrors the TonalButton call: title, selected, modifier, enabled, textStyle, then
      * the two callbacks.
      */
     public SectionHeader(String title, boolean selected, X.o_2 modifier,

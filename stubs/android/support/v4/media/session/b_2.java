@@ -1,4 +1,4 @@
-// Minified R8 merge of RememberSaveableKt.rememberSaveable + activity-compose BackHandlerKt.BackHandler (the members version A calls); hands on to the real composables.
+// Minified R8 merge of RememberSaveableKt.rememberSaveable + activity-compose BackHandlerKt.BackHandler (the members the app calls); hands on to the real composables.
 package android.support.v4.media.session;
 
 import androidx.activity.compose.BackHandlerKt;
