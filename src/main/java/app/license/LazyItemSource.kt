@@ -127,7 +127,7 @@ fun PlayerOverlay(activity: PlayerActivity) {
     val live = activity.isLiveStream()
     val revision by epgRevision.collectAsState()
     val airing = remember(item.key, revision, System.currentTimeMillis() / 60_000) { XmltvParser.epgFor(item).first }
-    val programme: Programme? = activity.getSubtitleTrack() ?: airing
+    val programme: Programme? = activity.getCatchupProgramme() ?: airing
     val message = activity.getMessage()
     Box(Modifier.fillMaxSize()) {
         Column(

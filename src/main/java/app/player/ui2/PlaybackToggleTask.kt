@@ -18,7 +18,7 @@ class PlaybackToggleTask(
         val position = if (activity.isLiveStream()) -1L else activity.getPosition()
         activity.setLoading(true)
         if (!activity.isUsingVlc() || !activity.playWithVlc(position)) {
-            activity.setPlayerVisible(false)
+            activity.setUsingVlc(false)
             activity.playMedia(position)
         }
     }

@@ -91,7 +91,7 @@ public final class PlayerActions implements F3.a_2 {
                 return t3.n_2.a;
             case 6:
                 Set set = PlayerActivity.vlcMediaIds;
-                playerActivity.selectSubtitle(null);
+                playerActivity.playCatchup(null);
                 return t3.n_2.a;
             case 7:
                 playerActivity.overlayMode.setValue(PanelType.GUIDE);
@@ -109,9 +109,9 @@ public final class PlayerActions implements F3.a_2 {
                 playerActivity.seekBy(30000L);
                 return t3.n_2.a;
             case 12:
-                // Subtitle track and override URL are cleared before playCurrent(), so the replay
+                // The catch-up programme and override URL are cleared before playCurrent(), so the replay
                 // starts without them.
-                playerActivity.subtitleTrack.setValue(null);
+                playerActivity.catchupProgramme.setValue(null);
                 playerActivity.overrideUrl = null;
                 playerActivity.playCurrent();
                 return t3.n_2.a;
@@ -125,7 +125,7 @@ public final class PlayerActions implements F3.a_2 {
                 playerActivity.playCurrent();
                 return t3.n_2.a;
             case 16:
-                playerActivity.toggleFavorite();
+                playerActivity.switchEngine();
                 return t3.n_2.a;
             case 17:
                 playerActivity.switchChannel(1);
@@ -134,9 +134,9 @@ public final class PlayerActions implements F3.a_2 {
                 playerActivity.overlayMode.setValue(PanelType.CHANNELS);
                 return t3.n_2.a;
             case 19:
-                // The overlay closes before the favorite is toggled.
+                // The overlay closes before the engine is switched.
                 playerActivity.overlayMode.setValue(PanelType.NONE);
-                playerActivity.toggleFavorite();
+                playerActivity.switchEngine();
                 return t3.n_2.a;
             default:
                 playerActivity.playbackRate = -1.0F;

@@ -90,13 +90,13 @@ public final class PlayerBarContent implements Function1 {
                     entries.add(new t3.l_2(((Boolean) ready.getValue()).booleanValue() ? 2131493155 : 2131493171, ((Boolean) ready.getValue()).booleanValue() ? (k0.e_2) ScreenStrings.liveLabel.getValue() : ScreenStrings.getDefaultValue(), new PlayerActions(playerActivity, 9)));
                     entries.add(new t3.l_2(2131492887, (k0.e_2) ScreenStrings.listLabel.getValue(), new PlayerActions(playerActivity, 10)));
                     entries.add(new t3.l_2(2131493007, (k0.e_2) ScreenStrings.nextLabel.getValue(), new PlayerActions(playerActivity, 11)));
-                    if (playerActivity.getSubtitleTrack() != null) {
+                    if (playerActivity.getCatchupProgramme() != null) {
                         entries.add(new t3.l_2(2131492888, (k0.e_2) ScreenStrings.subtitleLabel.getValue(), new PlayerActions(playerActivity, 12)));
                     }
                     // The size check must stay ahead of the get(k + 1) call so the last item never
                     // reads past the end. The upcoming entry also needs no subtitle track and a
                     // next item that is neither live nor radio.
-                    if (playerActivity.getSubtitleTrack() == null && indexState.k() + 1 < playerActivity.playlist.size() && !((PlaylistItem) playerActivity.playlist.get(indexState.k() + 1)).kind.isLiveOrRadio()) {
+                    if (playerActivity.getCatchupProgramme() == null && indexState.k() + 1 < playerActivity.playlist.size() && !((PlaylistItem) playerActivity.playlist.get(indexState.k() + 1)).kind.isLiveOrRadio()) {
                         entries.add(new t3.l_2(2131493131, (k0.e_2) ScreenStrings.upcomingLabel.getValue(), new PlayerActions(playerActivity, 13)));
                     }
                 }

@@ -31,10 +31,10 @@ public final class TrackPlayAction implements F3.a_2 {
     public final Object b() {
         final Programme controller = this.controller;
         if (controller.contains(this.scope) && this.startValue.hasCatchup()) {
-            this.activity.selectSubtitle(controller);
+            this.activity.playCatchup(controller);
         }
         else if (this.modifier && this.isPast) {
-            this.activity.selectSubtitle(controller);
+            this.activity.playCatchup(controller);
         }
         else {
             this.activity.overlayMode.setValue(PanelType.NONE);

@@ -151,11 +151,11 @@ public final class PlayerActivity extends k_2 {
     public final j0_2 infoText;
     public final g0_2 counter;
     /**
-     * Holds the Programme chosen through selectSubtitle or PlayerState.startProgramme, paired with
+     * Holds the Programme chosen through playCatchup or PlayerState.startProgramme, paired with
      * overrideUrl; while it is non-null a live item is treated as not live and channel switching
      * is disabled.
      */
-    public final j0_2 subtitleTrack;
+    public final j0_2 catchupProgramme;
     public final j0_2 resumeAllowed;
     public Preferences store;
     public final h0_2 lastKeyTime;
@@ -239,16 +239,16 @@ public final class PlayerActivity extends k_2 {
             getStore().addRecent(PlayerState.playlistKey, item);
         String decision = getStore().getPlayerEngine();
         // Engine preference "vlc" always tries VLC first; "auto" does so only for URLs that
-        // earlier needed VLC (see handleError and toggleFavorite); any other value goes straight
+        // earlier needed VLC (see handleError and switchEngine); any other value goes straight
         // to ExoPlayer.
         boolean wantsVlc = decision.equals("vlc")
                 || (decision.equals("auto")
                 && vlcMediaIds.contains(item.url));
         // If VLC is not wanted, or playWithVlc returns false, the code falls back to ExoPlayer;
-        // setPlayerVisible(false) stops VLC and shows the ExoPlayer view before playMedia starts
+        // setUsingVlc(false) stops VLC and shows the ExoPlayer view before playMedia starts
         // at the resume point (-1).
         if (!wantsVlc || !playWithVlc(-1L)) {
-            setPlayerVisible(false);
+            setUsingVlc(false);
             playMedia(-1L);
             // Only live items on the ExoPlayer path launch BackgroundRunner in the activity's
             // lifecycle scope.
@@ -358,7 +358,7 @@ public final class PlayerActivity extends k_2 {
         if (controller != null) {
             controller.T();
         }
-        setPlayerVisible(true);
+        setUsingVlc(true);
         // A negative position means the saved resume point, as in playMedia.
         if (position < 0L)
             position = getResumePosition();
@@ -457,7 +457,7 @@ public final class PlayerActivity extends k_2 {
         // On any failure the view and engine flag return to ExoPlayer so the screen does not stay
         // on an empty VLC layout.
         if (!started)
-            setPlayerVisible(false);
+            setUsingVlc(false);
         return started;
     }
 
@@ -466,7 +466,7 @@ public final class PlayerActivity extends k_2 {
      * playback. It does nothing with fewer than two entries or while a programme is selected.
      */
     public final void switchChannel(int i8) {
-        if (playlist.size() >= 2 && getSubtitleTrack() == null) {
+        if (playlist.size() >= 2 && getCatchupProgramme() == null) {
             int target = currentIndex.k() + i8;
             int size = playlist.size();
             // The remainder can be negative; the bit expression adds size only in that case.
@@ -489,7 +489,7 @@ public final class PlayerActivity extends k_2 {
     public final void selectItem(int i8) {
         if (i8 >= 0 && i8 < playlist.size()) {
             savePosition();
-            this.subtitleTrack.setValue(null);
+            this.catchupProgramme.setValue(null);
             this.overrideUrl = null;
             setCurrentIndex(i8);
             PanelType none = PanelType.NONE;
@@ -773,7 +773,7 @@ public final class PlayerActivity extends k_2 {
         savePosition();
         // Auto-advance runs only outside programme mode and when the "autoplay_next" setting
         // (default true) is on.
-        if (getSubtitleTrack() == null && ((SharedPreferences) getStore().prefs).getBoolean("autoplay_next", true)) {
+        if (getCatchupProgramme() == null && ((SharedPreferences) getStore().prefs).getBoolean("autoplay_next", true)) {
             g0_2 g0_22 = this.currentIndex;
             // It only advances to a next entry that exists and is not live; the last entry, or one
             // followed by a live item, closes the activity.
@@ -851,8 +851,8 @@ public final class PlayerActivity extends k_2 {
         return (PanelType) this.overlayMode.getValue();
     }
 
-    public final Programme getSubtitleTrack() {
-        return (Programme) this.subtitleTrack.getValue();
+    public final Programme getCatchupProgramme() {
+        return (Programme) this.catchupProgramme.getValue();
     }
 
     public final boolean isUsingVlc() {
@@ -869,7 +869,7 @@ public final class PlayerActivity extends k_2 {
         if (item != null) {
             ItemKind kind = item.kind;
             if (kind != null) {
-                if (kind.isLiveOrRadio() && getSubtitleTrack() == null) {
+                if (kind.isLiveOrRadio() && getCatchupProgramme() == null) {
                     return true;
                 }
             }
@@ -919,7 +919,7 @@ public final class PlayerActivity extends k_2 {
         PlaylistItem item = getCurrentItem();
         if (item == null)
             return;
-        if (!item.kind.isLiveOrRadio() && getSubtitleTrack() == null) {
+        if (!item.kind.isLiveOrRadio() && getCatchupProgramme() == null) {
             boolean vlc = isUsingVlc();
             long j52 = 0L;
             long j8;
@@ -971,7 +971,7 @@ public final class PlayerActivity extends k_2 {
      * the URL from vlcMediaIds and restarts ExoPlayer; moving to VLC adds it on success, and a
      * failed start shows a message without changing the engine.
      */
-    public final void toggleFavorite() {
+    public final void switchEngine() {
         PlaylistItem item = getCurrentItem();
         if (item == null)
             return;
@@ -984,7 +984,7 @@ public final class PlayerActivity extends k_2 {
         if (isVlc) {
             long position = getPosition();
             ids.remove(str);
-            setPlayerVisible(false);
+            setUsingVlc(false);
             playMedia(position);
         } else if (playWithVlc(getPosition())) {
             ids.add(str);
@@ -997,8 +997,8 @@ public final class PlayerActivity extends k_2 {
      * Sets which engine is active and which surface is shown; passing false while VLC is active
      * also stops VLC, ignoring any error from stop.
      */
-    public final void setPlayerVisible(boolean visible) {
-        if (isUsingVlc() && !visible) {
+    public final void setUsingVlc(boolean vlc) {
+        if (isUsingVlc() && !vlc) {
             VlcSession session = this.vlcPlayer;
             if (session != null) {
                 try {
@@ -1011,8 +1011,7 @@ public final class PlayerActivity extends k_2 {
                 }
             }
         }
-        Boolean boxed = visible;
-        usingVlc.setValue(boxed);
+        usingVlc.setValue(vlc);
         View vLCVideoLayout = this.vlcLayout;
         if (vLCVideoLayout == null) {
             G3.k_2.i("vlcLayout");
@@ -1021,13 +1020,13 @@ public final class PlayerActivity extends k_2 {
         int shown = 0;
         // The VLC layout is VISIBLE (0) or GONE (8); the ExoPlayer view above it is made INVISIBLE
         // (4) when VLC plays, so the lower VLC layout can be seen.
-        vLCVideoLayout.setVisibility(visible ? 0 : 8);
+        vLCVideoLayout.setVisibility(vlc ? 0 : 8);
         G_2 g_2 = this.playerView;
         if (g_2 == null) {
             G3.k_2.i("playerView");
             throw null;
         }
-        g_2.setVisibility(visible ? 4 : shown);
+        g_2.setVisibility(vlc ? 4 : shown);
     }
 
     /**
@@ -1255,7 +1254,7 @@ public final class PlayerActivity extends k_2 {
         if (startProgramme != null) {
             Programme programme = (Programme) startProgramme.k;
             String url = (String) startProgramme.l;
-            subtitleTrack.setValue(programme);
+            catchupProgramme.setValue(programme);
             overrideUrl = url;
         }
         if (playlist.isEmpty()) {
@@ -1496,7 +1495,7 @@ public final class PlayerActivity extends k_2 {
      * ProgrammeGuide for the item is used. If no programme or URL can be found nothing changes;
      * otherwise programme and URL are stored and playback restarts.
      */
-    public final void selectSubtitle(Programme programme) {
+    public final void playCatchup(Programme programme) {
         PlaylistItem item = getCurrentItem();
         if (item == null) {
             return;
@@ -1512,7 +1511,7 @@ public final class PlayerActivity extends k_2 {
         if (url == null) {
             return;
         }
-        subtitleTrack.setValue(programme);
+        catchupProgramme.setValue(programme);
         overrideUrl = url;
         PanelType none = PanelType.NONE;
         overlayMode.setValue(none);
@@ -1526,7 +1525,7 @@ public final class PlayerActivity extends k_2 {
     public final void switchToPreviousChannel() {
         int size = playlist.size();
         int previous = previousIndex;
-        if (previous >= 0 && previous < size && previous != currentIndex.k() && getSubtitleTrack() == null) {
+        if (previous >= 0 && previous < size && previous != currentIndex.k() && getCatchupProgramme() == null) {
             savePosition();
             setCurrentIndex(previousIndex);
             setControlsVisible(true);
@@ -1564,7 +1563,7 @@ public final class PlayerActivity extends k_2 {
         this.playbackRate = -1.0F;
         this.infoText = d_2.M("", policy);
         this.counter = d_2.K(0);
-        this.subtitleTrack = d_2.M(null, policy);
+        this.catchupProgramme = d_2.M(null, policy);
         this.resumeAllowed = d_2.M(hidden, policy);
         this.lastKeyTime = d_2.L(System.currentTimeMillis());
         d_2.J(-1.0F);

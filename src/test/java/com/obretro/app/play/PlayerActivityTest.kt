@@ -79,7 +79,7 @@ class PlayerActivityTest {
             val left = player.store.getSavedPosition(url1)
             assertTrue("saved position of $url1: $left", left > 6000)
 
-            player.toggleFavorite()
+            player.switchEngine()
             waitFor("the VLC stand-in plays $url2", player) {
                 it.isUsingVlc && vlcPlays(it, url2) && it.exoPlayer!!.real.playbackState == Player.STATE_IDLE
             }
@@ -103,7 +103,7 @@ class PlayerActivityTest {
             assertTrue("resumed at $resumedAt, saved $saved", resumedAt >= saved && resumedAt < saved + 2000)
 
             // Back to ExoPlayer, the movie goes on from where VLC was.
-            again.toggleFavorite()
+            again.switchEngine()
             waitFor("ExoPlayer plays $url2 again", again) { exoPlays(it, url2) }
             val wentOnAt = again.exoPlayer!!.real.currentPosition
             assertTrue("went on at $wentOnAt, VLC was at $resumedAt", wentOnAt >= resumedAt)
