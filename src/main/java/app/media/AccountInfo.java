@@ -1,6 +1,6 @@
 package app.media;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all five fields.
@@ -30,7 +30,7 @@ public final class AccountInfo {
             return false;
         }
         AccountInfo other = (AccountInfo) o;
-        if (!Checks.isEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (expires != other.expires) {
@@ -42,7 +42,7 @@ public final class AccountInfo {
         if (activeConnections != other.activeConnections) {
             return false;
         }
-        if (!Checks.isEqual(timezone, other.timezone)) {
+        if (!Intrinsics.areEqual(timezone, other.timezone)) {
             return false;
         }
         return true;

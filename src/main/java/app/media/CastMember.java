@@ -1,7 +1,7 @@
 package app.media;
 
-import app.checks.Checks;
 import app.util.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one cast entry. Equality compares name, role and photo.
@@ -27,13 +27,13 @@ public final class CastMember {
             return false;
         }
         CastMember other = (CastMember) o;
-        if (!Checks.isEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.isEqual(role, other.role)) {
+        if (!Intrinsics.areEqual(role, other.role)) {
             return false;
         }
-        if (!Checks.isEqual(photo, other.photo)) {
+        if (!Intrinsics.areEqual(photo, other.photo)) {
             return false;
         }
         return true;

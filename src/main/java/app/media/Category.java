@@ -1,6 +1,6 @@
 package app.media;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
 
@@ -11,7 +11,7 @@ public final class Category {
      * Only id is checked at construction.
      */
     public Category(String id, String name) {
-        Checks.requireParam(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
     }
@@ -25,10 +25,10 @@ public final class Category {
             return false;
         }
         Category other = (Category) o;
-        if (!Checks.isEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.isEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;
