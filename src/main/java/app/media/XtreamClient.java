@@ -1,20 +1,12 @@
 package app.media;
 
-import app.checks.Checks;
 import app.compare.SortKey;
-import app.io.CloseHelper;
 import app.license.PanelClient;
 import app.net.Response;
 import app.net.ResponseBody;
 import app.parse.EntryCollector;
-import app.text.NumberParser;
-import app.text.StringHelpers;
 import app.ui2.CollectionSizes;
-import app.ui2.ListFactory;
-import app.ui2.ListOps;
 import app.ui2.MediaUiKt;
-import app.ui2.NoEntriesMap;
-import app.ui2.NoItemsList;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -23,6 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Credentialed Xtream Codes client over the plain API (player_api + get.php). */
 public final class XtreamClient {
@@ -36,27 +33,27 @@ public final class XtreamClient {
     public final String encodedPassword;
 
     public XtreamClient(String server, String username, String password, String format) {
-        Checks.requireParam(server, "server");
-        Checks.requireParam(username, "username");
-        Checks.requireParam(password, "password");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         this.format = format;
 
-        String s = StringHelpers.trimmed(server).toString();
-        if (!NumberParser.startsWith(s, "http://", true) && !NumberParser.startsWith(s, "https://", true)) s = "http://" + s;
+        String s = StringsKt.trim(server).toString();
+        if (!StringsKt.startsWith(s, "http://", true) && !StringsKt.startsWith(s, "https://", true)) s = "http://" + s;
         // Trailing slashes go first so that the suffix checks below can match a pasted
         // "…/get.php/".
-        s = StringHelpers.trimEnd(s, '/');
+        s = StringsKt.trimEnd(s, '/');
         // Strip a pasted endpoint path so only the panel root remains
-        for (String suffix : (List<String>) ListFactory.of(new String[]{"/player_api.php", "/get.php", "/c"})) {
+        for (String suffix : (List<String>) CollectionsKt.listOf(new String[]{"/player_api.php", "/get.php", "/c"})) {
             // Each suffix is tested once, in list order, so "/c" is stripped only after the longer
             // endpoint names.
-            if (NumberParser.endsWith(s, suffix, true)) s = StringHelpers.dropLast(suffix.length(), s);
+            if (StringsKt.endsWith(s, suffix, true)) s = StringsKt.dropLast(s, suffix.length());
         }
         // Trimmed again because removing a suffix can expose a slash, e.g. "host//get.php" would
         // otherwise leave "host/".
-        this.baseUrl = StringHelpers.trimEnd(s, '/');
+        this.baseUrl = StringsKt.trimEnd(s, '/');
 
         // Values are URL-encoded so that '&', '=' or spaces in the credentials cannot split or
         // corrupt the query string.
@@ -76,7 +73,7 @@ public final class XtreamClient {
     public String getPlaylistUrl() {
         // Only the exact value "m3u8" selects HLS output. Any other format, including null, yields
         // "ts".
-        String type = Checks.isEqual(format, "m3u8") ? "hls" : "ts";
+        String type = Intrinsics.areEqual(format, "m3u8") ? "hls" : "ts";
         return baseUrl + "/get.php?" + authQuery + "&type=m3u_plus&output=" + type;
     }
 
@@ -99,13 +96,13 @@ public final class XtreamClient {
         // throwable is passed along and then rethrown.
         try {
             ResponseBody body = response.body;
-            Checks.requireValue(body);
+            Intrinsics.checkNotNull(body);
             androidx.lifecycle.L_2.t(body.charStream(), new EntryCollector(2, array));
         } catch (Throwable e) {
-            CloseHelper.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        CloseHelper.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return array;
     }
 
@@ -125,13 +122,13 @@ public final class XtreamClient {
         Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=" + action, true));
         try {
             ResponseBody body = response.body;
-            Checks.requireValue(body);
+            Intrinsics.checkNotNull(body);
             androidx.lifecycle.L_2.t(body.charStream(), new ContentLambda(this, kind, arrayList, 0));
         } catch (Throwable e) {
-            CloseHelper.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        CloseHelper.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return arrayList;
     }
 
@@ -140,16 +137,16 @@ public final class XtreamClient {
      * or non-list "epg_listings" yields an empty list.
      */
     public List<Programme> getShortEpg(String streamId) throws IOException {
-        Checks.requireParam(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_short_epg&stream_id=" + streamId + "&limit=8", false));
         List<Programme> programmes;
         try {
             ResponseBody body = response.body;
-            Checks.requireValue(body);
+            Intrinsics.checkNotNull(body);
             Map root = androidx.lifecycle.L_2.C(body.charStream());
-            Object listings = (root != null ? root : NoEntriesMap.INSTANCE).get("epg_listings");
+            Object listings = (root != null ? root : MapsKt.emptyMap()).get("epg_listings");
             if (!(listings instanceof List)) {
-                programmes = NoItemsList.INSTANCE;
+                programmes = CollectionsKt.emptyList();
             } else {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((List) listings).iterator();
@@ -163,13 +160,13 @@ public final class XtreamClient {
                         arrayList.add(programme);
                     }
                 }
-                programmes = ListOps.sortedWith(arrayList, new SortKey(5));
+                programmes = CollectionsKt.sortedWith(arrayList, new SortKey(5));
             }
         } catch (Throwable e) {
-            CloseHelper.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        CloseHelper.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return programmes;
     }
 
@@ -179,10 +176,10 @@ public final class XtreamClient {
     private static Programme mapProgramme(Map<String, ? extends Object> m) {
         String str;
         Object obj = m.get("start_timestamp");
-        Long start = (obj == null || (str = obj.toString()) == null) ? null : NumberParser.toLongOrNull(str);
+        Long start = (obj == null || (str = obj.toString()) == null) ? null : StringsKt.toLongOrNull(str);
         if (start == null) return null;
         Object obj2 = m.get("stop_timestamp");
-        Long stop = (obj2 == null || (str = obj2.toString()) == null) ? null : NumberParser.toLongOrNull(str);
+        Long stop = (obj2 == null || (str = obj2.toString()) == null) ? null : StringsKt.toLongOrNull(str);
         if (stop == null) return null;
         // The panel sends seconds and Programme takes milliseconds, e.g. 60 becomes 60000.
         long startMillis = start.longValue() * 1000;
@@ -196,35 +193,35 @@ public final class XtreamClient {
     // ── VOD / series details (credentialed) ────────────────────────────────────
 
     public MovieDetails getVodInfo(String streamId) throws IOException {
-        Checks.requireParam(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_vod_info&vod_id=" + streamId, false));
         MovieDetails movieDetails;
         try {
             ResponseBody body = response.body;
-            Checks.requireValue(body);
+            Intrinsics.checkNotNull(body);
             Map root = androidx.lifecycle.L_2.C(body.charStream());
-            Map map = root != null ? root : NoEntriesMap.INSTANCE;
+            Map map = root != null ? root : MapsKt.emptyMap();
             Object obj = map.get("info");
             Map map2 = obj instanceof Map ? (Map) obj : null;
-            if (map2 == null) map2 = NoEntriesMap.INSTANCE;
+            if (map2 == null) map2 = MapsKt.emptyMap();
             Map info = map2;
             String plot = getInfoString("plot", info);
             // Each fallback is tried only when the preferred key is blank: plot→description,
             // releasedate→year, cast→actors, movie_image→cover_big.
-            if (StringHelpers.isBlank(plot)) plot = getInfoString("description", info);
+            if (StringsKt.isBlank(plot)) plot = getInfoString("description", info);
             String genre = getInfoString("genre", info);
             // Only the first four characters of releasedate are kept. A blank releasedate stays
             // blank and falls through to "year".
-            String year = StringHelpers.take(4, getInfoString("releasedate", info));
-            if (StringHelpers.isBlank(year)) year = getInfoString("year", info);
+            String year = StringsKt.take(getInfoString("releasedate", info), 4);
+            if (StringsKt.isBlank(year)) year = getInfoString("year", info);
             String duration = getInfoString("duration", info);
             String rating = androidx.lifecycle.L_2.m(getInfoString("rating", info));
             String cast = getInfoString("cast", info);
-            if (StringHelpers.isBlank(cast)) cast = getInfoString("actors", info);
+            if (StringsKt.isBlank(cast)) cast = getInfoString("actors", info);
             String director = getInfoString("director", info);
             String backdrop = getInfoString("backdrop_path", info);
             String poster = getInfoString("movie_image", info);
-            if (StringHelpers.isBlank(poster)) poster = getInfoString("cover_big", info);
+            if (StringsKt.isBlank(poster)) poster = getInfoString("cover_big", info);
             movieDetails = new MovieDetails(
                     plot,
                     genre,
@@ -236,25 +233,25 @@ public final class XtreamClient {
                     backdrop,
                     poster);
         } catch (Throwable e) {
-            CloseHelper.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        CloseHelper.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return movieDetails;
     }
 
     public SeriesDetails getSeriesInfo(String seriesId) throws IOException {
-        Checks.requireParam(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
         Response response = new Response(PanelClient.fetch(baseUrl + "/player_api.php?" + this.authQuery + "&action=get_series_info&series_id=" + seriesId, false));
         SeriesDetails seriesDetails;
         try {
             ResponseBody body = response.body;
-            Checks.requireValue(body);
+            Intrinsics.checkNotNull(body);
             Map root = androidx.lifecycle.L_2.C(body.charStream());
-            if (root == null) root = NoEntriesMap.INSTANCE;
+            if (root == null) root = MapsKt.emptyMap();
             Object obj = root.get("info");
             Map map = obj instanceof Map ? (Map) obj : null;
-            if (map == null) map = NoEntriesMap.INSTANCE;
+            if (map == null) map = MapsKt.emptyMap();
             Map info = map;
             ArrayList episodes = new ArrayList();
             Object episodesNode = root.get("episodes");
@@ -268,7 +265,7 @@ public final class XtreamClient {
                         for (Object next : items) {
                             Map map2 = next instanceof Map ? (Map) next : null;
                             if (map2 != null) {
-                                Integer season = NumberParser.toIntOrNull(String.valueOf(key));
+                                Integer season = StringsKt.toIntOrNull(String.valueOf(key));
                                 addEpisode(episodes, this, season != null ? season.intValue() : 1, map2);
                             }
                         }
@@ -287,9 +284,9 @@ public final class XtreamClient {
                     }
                 }
             }
-            List<Episode> sortedEpisodes = ListOps.sortedWith(episodes, MediaUiKt.anyOf(new app.keys.ItemKeySelector(5), new app.keys.ItemKeySelector(6)));
-            String year = StringHelpers.take(4, getMapString("releaseDate", info));
-            if (StringHelpers.isBlank(year)) year = getMapString("year", info);
+            List<Episode> sortedEpisodes = CollectionsKt.sortedWith(episodes, MediaUiKt.anyOf(new app.keys.ItemKeySelector(5), new app.keys.ItemKeySelector(6)));
+            String year = StringsKt.take(getMapString("releaseDate", info), 4);
+            if (StringsKt.isBlank(year)) year = getMapString("year", info);
             // Seasons are collected from the already sorted episodes, so the distinct list keeps
             // the sorted order.
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(sortedEpisodes));
@@ -305,13 +302,13 @@ public final class XtreamClient {
                     getMapString("cast", info),
                     getMapString("backdrop_path", info),
                     getMapString("cover", info),
-                    ListOps.distinct(arrayList),
+                    CollectionsKt.distinct(arrayList),
                     sortedEpisodes);
         } catch (Throwable e) {
-            CloseHelper.closeFinally(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        CloseHelper.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return seriesDetails;
     }
 
@@ -320,25 +317,25 @@ public final class XtreamClient {
      */
     public static final void addEpisode(ArrayList<Episode> list, XtreamClient xtreamClient, int defaultSeason, Map<String, ? extends Object> map) {
         String id = getMapString("id", map);
-        if (StringHelpers.isBlank(id)) {
+        if (StringsKt.isBlank(id)) {
             return;
         }
         Object obj = map.get("info");
         Map map2 = obj instanceof Map ? (Map) obj : null;
-        if (map2 == null) map2 = NoEntriesMap.INSTANCE;
+        if (map2 == null) map2 = MapsKt.emptyMap();
         Map info = map2;
         String string = getMapString("container_extension", map);
-        if (StringHelpers.isBlank(string)) string = "mp4";
+        if (StringsKt.isBlank(string)) string = "mp4";
         String extension = string;
         String idUniqueKey = "e:" + id;
 
         String title = getMapString("title", map);
         // With no title and no episode_num this falls back to the bare "Episode ".
-        if (StringHelpers.isBlank(title)) title = "Episode " + getMapString("episode_num", map);
+        if (StringsKt.isBlank(title)) title = "Episode " + getMapString("episode_num", map);
         String str = title;
-        Integer season = NumberParser.toIntOrNull(getMapString("season", map));
+        Integer season = StringsKt.toIntOrNull(getMapString("season", map));
         int seasonNumber = season != null ? season.intValue() : defaultSeason;
-        Integer episode = NumberParser.toIntOrNull(getMapString("episode_num", map));
+        Integer episode = StringsKt.toIntOrNull(getMapString("episode_num", map));
         // Without a numeric episode_num the number is list.size() + 1, counted across all seasons
         // added so far, e.g. 3 earlier episodes give 4.
         int episodeNumber = episode != null ? episode.intValue() : list.size() + 1;
@@ -356,7 +353,7 @@ public final class XtreamClient {
      */
     public static final String getMapString(String key, Map<String, ? extends Object> map) {
         Object obj = map.get(key);
-        String value = obj != null ? String.valueOf(obj instanceof List ? ListOps.firstOrNull((List) obj) : obj) : null;
+        String value = obj != null ? String.valueOf(obj instanceof List ? CollectionsKt.firstOrNull((List) obj) : obj) : null;
         if (value == null || value.equals("null")) value = "";
         return value;
     }
@@ -367,7 +364,7 @@ public final class XtreamClient {
      */
     public static final String getInfoString(String key, Map<String, ? extends Object> map) {
         Object obj = map.get(key);
-        String value = obj != null ? String.valueOf(obj instanceof List ? ListOps.firstOrNull((List) obj) : obj) : null;
+        String value = obj != null ? String.valueOf(obj instanceof List ? CollectionsKt.firstOrNull((List) obj) : obj) : null;
         if (value == null || value.equals("null")) value = null;
         return value == null ? "" : value;
     }
