@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import activity.ActivityResult;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import app.license.Match;
 import lambdas.ComposableLambda;
@@ -22,9 +22,7 @@ import app.ui.FilterItems;
 import app.ui.MainViewModel;
 import app.ui.items.ItemRowRenderer;
 import rows.ItemRows;
-import text.NumberParsing;
-import app.text.StringHelpers;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * The id picks the behaviour. With 0, it maps an Xtream JSON entry to a PlaylistItem appended to
@@ -60,13 +58,13 @@ public final class ContentLambda implements F3.c_2 {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   String streamId = XtreamClient.getRawString("stream_id", map);
-                  if (!Strings.isBlank(streamId)) {
+                  if (!StringsKt.isBlank(streamId)) {
                      boolean isRadio = XtreamClient.getRawString("stream_type", map).equals("radio_streams");
                      // Ids carry a kind prefix ("l:", "s:", "m:"), so a live stream and a movie
                      // with the same numeric id stay distinct.
                      String itemId = "l:".concat(streamId);
                      String name = XtreamClient.getRawString("name", map);
-                     String title = Strings.isBlank(name) ? streamId : name;
+                     String title = StringsKt.isBlank(name) ? streamId : name;
                      ItemKind kind = isRadio ? ItemKind.RADIO : ItemKind.LIVE;
                      String group = XtreamClient.getRawString("category_id", map);
                      // The URL ends in .m3u8 only when the client format is exactly "m3u8". Any
@@ -75,16 +73,16 @@ public final class ContentLambda implements F3.c_2 {
                         + (!client.format.equals("m3u8") ? "ts" : "m3u8");
                      String logo = XtreamClient.getRawString("stream_icon", map);
                      // A missing or unparseable num or added falls back to 0.
-                     Integer num = NumberParsing.toIntOrNull(XtreamClient.getRawString("num", map));
+                     Integer num = StringsKt.toIntOrNull(XtreamClient.getRawString("num", map));
                      int position = num != null ? num.intValue() : 0;
                      String epgId = XtreamClient.getRawString("epg_channel_id", map);
-                     Long added = NumberParsing.toLongOrNull(XtreamClient.getRawString("added", map));
+                     Long added = StringsKt.toLongOrNull(XtreamClient.getRawString("added", map));
                      long timestamp = added != null ? added.longValue() : 0L;
                      int catchupDays;
                      // With tv_archive set to "1", there is at least one catch-up day: "7" gives
                      // 7, while "0" or a non-number gives 1. Any other tv_archive value gives 0.
                      if (XtreamClient.getRawString("tv_archive", map).equals("1")) {
-                        Integer duration = NumberParsing.toIntOrNull(XtreamClient.getRawString("tv_archive_duration", map));
+                        Integer duration = StringsKt.toIntOrNull(XtreamClient.getRawString("tv_archive_duration", map));
                         if (duration != null) {
                            int days = duration;
                            catchupDays = days < 1 ? 1 : days;
@@ -99,22 +97,22 @@ public final class ContentLambda implements F3.c_2 {
                   }
                } else {
                   String seriesId = XtreamClient.getRawString("series_id", map);
-                  if (!Strings.isBlank(seriesId)) {
+                  if (!StringsKt.isBlank(seriesId)) {
                      String itemId = "s:".concat(seriesId);
                      String name = XtreamClient.getRawString("name", map);
-                     String title = Strings.isBlank(name) ? seriesId : name;
+                     String title = StringsKt.isBlank(name) ? seriesId : name;
                      ItemKind kind = ItemKind.SERIES;
                      String group = XtreamClient.getRawString("category_id", map);
                      String cover = XtreamClient.getRawString("cover", map);
-                     Integer num = NumberParsing.toIntOrNull(XtreamClient.getRawString("num", map));
+                     Integer num = StringsKt.toIntOrNull(XtreamClient.getRawString("num", map));
                      int position = num != null ? num.intValue() : 0;
                      String rating = androidx.lifecycle.L_2.m(XtreamClient.getRawString("rating", map));
-                     Long lastModified = NumberParsing.toLongOrNull(XtreamClient.getRawString("last_modified", map));
+                     Long lastModified = StringsKt.toLongOrNull(XtreamClient.getRawString("last_modified", map));
                      long timestamp = lastModified != null ? lastModified.longValue() : 0L;
                      String yearValue = XtreamClient.getRawString("year", map);
                      // A blank year falls back to the first four characters of releaseDate.
-                     String year = Strings.isBlank(yearValue)
-                        ? StringHelpers.take(4, XtreamClient.getRawString("releaseDate", map))
+                     String year = StringsKt.isBlank(yearValue)
+                        ? StringsKt.take(XtreamClient.getRawString("releaseDate", map), 4)
                         : yearValue;
                      String plot = XtreamClient.getRawString("plot", map);
                      String genre = XtreamClient.getRawString("genre", map);
@@ -125,24 +123,24 @@ public final class ContentLambda implements F3.c_2 {
                }
             } else {
                String streamId = XtreamClient.getRawString("stream_id", map);
-               if (!Strings.isBlank(streamId)) {
+               if (!StringsKt.isBlank(streamId)) {
                   String extension = XtreamClient.getRawString("container_extension", map);
                   // A blank container_extension defaults to mp4, which is used in the URL and also
                   // stored on the item.
-                  if (Strings.isBlank(extension)) {
+                  if (StringsKt.isBlank(extension)) {
                      extension = "mp4";
                   }
                   String itemId = "m:".concat(streamId);
                   String name = XtreamClient.getRawString("name", map);
-                  String title = Strings.isBlank(name) ? streamId : name;
+                  String title = StringsKt.isBlank(name) ? streamId : name;
                   ItemKind kind = ItemKind.MOVIE;
                   String group = XtreamClient.getRawString("category_id", map);
                   String url = baseUrl + "/movie/" + username + "/" + password + "/" + streamId + "." + extension;
                   String logo = XtreamClient.getRawString("stream_icon", map);
-                  Integer num = NumberParsing.toIntOrNull(XtreamClient.getRawString("num", map));
+                  Integer num = StringsKt.toIntOrNull(XtreamClient.getRawString("num", map));
                   int position = num != null ? num.intValue() : 0;
                   String rating = androidx.lifecycle.L_2.m(XtreamClient.getRawString("rating", map));
-                  Long added = NumberParsing.toLongOrNull(XtreamClient.getRawString("added", map));
+                  Long added = StringsKt.toLongOrNull(XtreamClient.getRawString("added", map));
                   long timestamp = added != null ? added.longValue() : 0L;
                   String year = XtreamClient.getRawString("year", map);
                   item = new PlaylistItem(itemId, title, kind, group, url, logo, streamId, position, null, rating, timestamp,
@@ -160,7 +158,7 @@ public final class ContentLambda implements F3.c_2 {
             boolean visible = true;
             // An item is visible only if its name contains the query, ignoring case, and its
             // category is not hidden for this kind.
-            if (Strings.contains(it.name, query, true)) {
+            if (StringsKt.contains(it.name, query, true)) {
                if (((MainViewModel) this.third).isCategoryHidden((ItemKind) this.second, it.categoryId)) {
                   visible = false;
                }
@@ -213,7 +211,7 @@ public final class ContentLambda implements F3.c_2 {
             if (data != null) {
                ArrayList<String> results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                if (results != null) {
-                  String spoken = (String) CollectionUtils.firstOrNull(results);
+                  String spoken = (String) CollectionsKt.firstOrNull(results);
                   if (spoken != null) {
                      ((MutableState) this.second).setValue(spoken);
                      MainViewModel viewModel = (MainViewModel) this.first;
