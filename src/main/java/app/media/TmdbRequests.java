@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import data.HttpClients;
 import http.Headers;
@@ -21,14 +21,14 @@ import http.HttpUrl;
 import http.Response;
 import http.ResponseBody;
 import http.UrlBuilder;
-import httputil.HttpUtil;
-import io.Closeables;
+import okhttp3.internal.Util;
+import kotlin.io.CloseableKt;
 import requests.Request;
 import sequences.Sequence;
 import sequences.SequenceIterator;
 import text.MatchResult;
 import text.Regex;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * TMDB API requests and title parsing.
@@ -70,10 +70,10 @@ public final class TmdbRequests {
             headersBuilder.add("Authorization", authorization);
         }
         Headers headers = headersBuilder.build();
-        byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Map tagMap;
         if (tags.isEmpty()) {
-            tagMap = EmptyMap.INSTANCE;
+            tagMap = MapsKt.emptyMap();
         } else {
             tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
@@ -91,10 +91,10 @@ public final class TmdbRequests {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        Closeables.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         return result;
     }
 
@@ -120,7 +120,7 @@ public final class TmdbRequests {
         MatchResult year = (MatchResult) last;
         if (year != null) {
             String group = year.matcher.group();
-            yearStr = Strings.trim(group, '(', ')');
+            yearStr = StringsKt.trim(group, '(', ')');
         }
         String year2 = yearStr == null ? "" : yearStr;
         // Strips a leading tag of 2 to 4 letters followed by ":", "|" or "-", such as "FR: ". A
@@ -130,7 +130,7 @@ public final class TmdbRequests {
         // so a bare year stays in the title.
         String process2 = Pattern.compile("\\((19|20)\\d\\d\\)|\\[(.*?)]|\\b(4K|FHD|HD|SD|UHD|MULTI|VOSTFR|SUB)\\b", 66).matcher(process1).replaceAll("");
         String process3 = Pattern.compile("\\s+").matcher(process2).replaceAll(" ");
-        String title = Strings.trim(process3, ' ', '-', '|');
+        String title = StringsKt.trim(process3, ' ', '-', '|');
         return new Pair(title, year2);
     }
 }
