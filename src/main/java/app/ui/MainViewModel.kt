@@ -148,7 +148,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val busy = MutableStateFlow(false)
     @JvmField val accountStatus: MutableStateFlow<Boolean> = busy
     // The sources and search as the settings forms use them.
-    @JvmField val repository = k1.ChannelRepository(this)
+    @JvmField val repository = ChannelRepository(this)
     val epgMap = MutableStateFlow<Map<String, List<Programme>>>(emptyMap())
 
     // Text handed once to the next screen that asks for it (e.g. a search query).

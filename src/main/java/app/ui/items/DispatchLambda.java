@@ -36,19 +36,19 @@ public final class DispatchLambda extends G3.l_2 implements F3.c_2 {
                 // Cases 0 to 13 fetch the element at the given index. An index outside the list
                 // throws IndexOutOfBoundsException. Cases 4, 7 to 9 and 11 to 13 also pass the
                 // index itself as the first argument.
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 1:
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 2:
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 3:
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 4:
                 return ((P3.p_2) target).i(Integer.valueOf(((Number) arg).intValue()), ((ArrayList) value).get(((Number) arg).intValue()));
             case 5:
-                return ((L2.a_2) target).a(((ArrayList) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((ArrayList) value).get(((Number) arg).intValue()));
             case 6:
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 7:
                 return ((P3.p_2) target).i(Integer.valueOf(((Number) arg).intValue()), ((List) value).get(((Number) arg).intValue()));
             case 8:
@@ -56,7 +56,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.c_2 {
             case 9:
                 return ((P3.p_2) target).i(Integer.valueOf(((Number) arg).intValue()), ((List) value).get(((Number) arg).intValue()));
             case 10:
-                return ((L2.a_2) target).a(((List) value).get(((Number) arg).intValue()));
+                return ((PlaylistItemKey) target).a(((List) value).get(((Number) arg).intValue()));
             case 11:
                 return ((P3.p_2) target).i(Integer.valueOf(((Number) arg).intValue()), ((List) value).get(((Number) arg).intValue()));
             case 12:

@@ -2,8 +2,8 @@ package app.ui.items;
 
 import F3.Function0;
 import G3.Intrinsics;
-import k1.ChannelRepository;
-import o3.SourceDraft;
+import app.media.SourceDraft;
+import app.ui.ChannelRepository;
 import app.ui.MainViewModel;
 import t3.Unit;
 

@@ -52,7 +52,7 @@ public final class ItemRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 // Every kind other than 0 lands here, and variant 1 is passed on to
                 // VideoListContent.
-                L2.a_2 categoryKeyFactory = new L2.a_2(19);
+                PlaylistItemKey categoryKeyFactory = new PlaylistItemKey(19);
                 ArrayList rowItems2 = this.items;
                 int size2 = rowItems2.size();
                 app.common.ChannelKey keys2 = new app.common.ChannelKey(categoryKeyFactory, 5, rowItems2);

@@ -25,7 +25,7 @@ public final class LazyMatchListContent implements F3.c_2 {
     public final Object a(Object obj) {
         x.g LazyRow = (x.g) obj;
         G3.k_2.e(LazyRow, "$this$LazyRow");
-        L2.a_2 categoryKeyFactory = new L2.a_2(15);
+        PlaylistItemKey categoryKeyFactory = new PlaylistItemKey(15);
         List list = matches;
         LazyRow.J(list.size(), new app.common.ChannelKey(categoryKeyFactory, 2, list), new ItemKeyLookup(8, list), new T.a_2(-632812321, new ItemCellContent(list, spacing, model), true));
         return t3.n_2.a;

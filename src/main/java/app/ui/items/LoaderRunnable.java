@@ -54,7 +54,7 @@ public final class LoaderRunnable implements F3.a_2 {
                     if (!O3.l_2.t0((String) mutableState2.getValue())) {
                         String code = (String) mutableState2.getValue();
                         MainViewModel model = this.model;
-                        model.launch(new J0.e_2(model, code, null, 1));
+                        model.launch(new app.ui.RedeemCodeTask(model, code, null, 1));
                     }
                 }
                 return t3.n_2.a;

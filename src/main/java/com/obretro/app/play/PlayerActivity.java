@@ -14,7 +14,6 @@ package com.obretro.app.play;
 
 import B2.G_2;
 
-import K1.F_2;
 import K1.p_2;
 
 import L.W_2;
@@ -88,6 +87,7 @@ import app.player.ui2.PlayerEventListener;
 import app.player.ui2.PlayerState;
 import app.player.ui2.TrackOption;
 import app.player.ui2.VlcSession;
+import app.player.ui2.VlcEventListener;
 
 import r1.V_2;
 import r1.n_2;
@@ -401,7 +401,7 @@ public final class PlayerActivity extends k_2 {
                 });
                 LibVLC newInstance = new LibVLC(owner, options);
                 MediaPlayer newPlayer = new MediaPlayer(newInstance);
-                newPlayer.setEventListener(new F_2(session, 3, newPlayer));
+                newPlayer.setEventListener(new VlcEventListener(session, 3, newPlayer));
                 session.libVlc = newInstance;
                 session.mediaPlayer = newPlayer;
                 result = Boolean.TRUE;
@@ -1294,7 +1294,7 @@ public final class PlayerActivity extends k_2 {
         root.addView(exoView, params);
         root.addView(composeView, params);
         setContentView(root);
-        a().a(this, new c.B_2(this));
+        a().a(this, new PlayerBackCallback(this));
         // HTTP factory defaults used by playMedia, which later changes the user agent and headers
         // per item.
         e_2 http = new e_2(1);

@@ -1,16 +1,15 @@
-package c;
+package com.obretro.app.play;
 
 import app.player.ui2.PanelType;
-import com.obretro.app.play.PlayerActivity;
 
 /**
- * Back handling of PlayerActivity (an app OnBackPressedCallback that R8 moved into this package):
+ * Back handling of PlayerActivity (an OnBackPressedCallback):
  * Back closes an open panel first, then hides the controls, and only then finishes the activity.
  */
-public final class B_2 extends androidx.activity.OnBackPressedCallback {
+public final class PlayerBackCallback extends androidx.activity.OnBackPressedCallback {
     private final PlayerActivity activity;
 
-    public B_2(PlayerActivity activity) {
+    public PlayerBackCallback(PlayerActivity activity) {
         super(true);
         this.activity = activity;
     }

@@ -1,8 +1,5 @@
-package J0
+package app.ui
 
-import app.ui.MainViewModel
-import app.ui.redeemCode
-import app.ui.redeemResultHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The settings' "apply code" action: redeems an activation code with the licence panel and applies
  * the licence it answers with (MainViewModel.redeemResultHandler).
  */
-class e_2(
+class RedeemCodeTask(
     private val vm: MainViewModel,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,

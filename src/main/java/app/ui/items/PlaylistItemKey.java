@@ -1,16 +1,16 @@
-package L2;
+package app.ui.items;
 
 import app.media.PlaylistItem;
 
 /**
- * Item key lambdas of the app's lazy rows (R8 merged them into one class; the int selects the
+ * Item key lambdas of the app's lazy rows (one class; the int selects the
  * lambda). Selectors 15 and 19 key a
  * row of PlaylistItem entries by the item's key.
  */
-public class a_2 implements F3.c_2 {
+public class PlaylistItemKey implements F3.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public PlaylistItemKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,14 @@
-// The app's LibVLC MediaPlayer.EventListener (a lambda in R8's merged class K1.F_2; the int selects it): turns VLC events into the codes that the session's PlaybackActions (mode 0) handles.
-package K1;
+// The app's LibVLC MediaPlayer.EventListener (the int selects the lambda): turns VLC events into the codes that the session's PlaybackActions (mode 0) handles.
+package app.player.ui2;
 
-import app.player.ui2.VlcSession;
 import org.videolan.libvlc.MediaPlayer;
 
-public final class F_2 implements MediaPlayer.EventListener {
+public final class VlcEventListener implements MediaPlayer.EventListener {
     public final VlcSession session;
     public final int kind;
     public final MediaPlayer player;
 
-    public F_2(VlcSession session, int kind, MediaPlayer player) {
+    public VlcEventListener(VlcSession session, int kind, MediaPlayer player) {
         this.session = session;
         this.kind = kind;
         this.player = player;

@@ -1,6 +1,4 @@
-package o3
-
-import app.media.SourceType
+package app.media
 
 /** A playlist as typed into the add form, before it is saved as a source. */
 data class SourceDraft(

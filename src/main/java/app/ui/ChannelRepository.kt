@@ -1,13 +1,12 @@
-package k1
+package app.ui
 
 import android.content.SharedPreferences
 import app.media.ContentLambda
 import app.media.ItemKind
 import app.media.PlaylistItem
 import app.media.Source
+import app.media.SourceDraft
 import app.media.SourceType
-import app.ui.MainViewModel
-import o3.SourceDraft
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
