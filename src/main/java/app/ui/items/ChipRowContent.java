@@ -6,8 +6,8 @@ import app.media.PlaylistIndex;
 import app.player.ui2.ItemKeyLookup;
 import app.ui.MainViewModel;
 import base.Unit;
-import checks.Intrinsics;
 import functions.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyListScope;
 

@@ -2,10 +2,10 @@ package app.ui.items;
 
 import app.license.StreamScreensKt;
 import base.Unit;
-import checks.Intrinsics;
 import focus.ActionTask;
 import functions.Function0;
 import functions.ItemCallback;
+import kotlin.jvm.internal.Intrinsics;
 import platform.DefaultKeyboardController;
 import platform.KeyboardController;
 import runtime.MutableState;
