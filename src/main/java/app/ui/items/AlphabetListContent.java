@@ -8,15 +8,14 @@ import app.license.LicenseUtils;
 import app.ui.ClickAction;
 import app.ui.RepeatAction;
 import app.ui.ScreenStrings;
-import app.ui2.CollectionOps;
 import app.ui2.CollectionSizes;
-import app.ui2.IndexChecks;
 import base.LazyValue;
 import base.Unit;
 import focus.ActionTask;
 import functions.ComposableLambda;
 import functions.Function0;
 import helpers.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -117,7 +116,7 @@ public final class AlphabetListContent implements ComposableLambda {
             }
             // The 36 labels chunk into six full rows: A-F, G-L, M-R, S-X, then Y Z 0 1 2 3, then
             // 4-9. A different chunk size changes both the row count and which key ends each row.
-            Iterator rowIterator = CollectionOps.chunked(6, CollectionOps.plus(letters, digits)).iterator();
+            Iterator rowIterator = CollectionsKt.chunked(CollectionsKt.plus(letters, digits), 6).iterator();
             int rowIndex = 0;
             Object empty;
             VerticalAlignment top;
@@ -137,7 +136,7 @@ public final class AlphabetListContent implements ComposableLambda {
                 int nextRowIndex = rowIndex + 1;
                 // Guards the row index against int overflow. With six rows it never fires.
                 if (rowIndex < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable list = (List) next;
@@ -169,7 +168,7 @@ public final class AlphabetListContent implements ComposableLambda {
                 for (Object item : list) {
                     int nextKeyIndex = keyIndex + 1;
                     if (keyIndex < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) item;
