@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.AppColors;
 import app.ui.MusicComponents;
 import app.ui.RepeatAction;
@@ -44,7 +45,6 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.Modifier2;
 import ui.VerticalAlignment;
-import unit.Units;
 
 /**
  * Search bar. A row holds an icon, a box with the query and an optional button, and a divider
@@ -141,7 +141,7 @@ public final class TextFieldSection implements ComposableLambda {
             if (((String) queryState.getValue()).length() == 0) {
                 // The hint does not depend on editing, so it also shows while an empty field is
                 // being edited.
-                Text.text(StringResources.stringResource(2131493201, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy(TextStyles.body, AppColors.hintColor, Units.sp(14), null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
+                Text.text(StringResources.stringResource(2131493201, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy(TextStyles.body, AppColors.hintColor, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777212), composer, 0, 3072, 57342);
             }
             composer.end(false);
             MutableState editingState = this.editing;
@@ -153,7 +153,7 @@ public final class TextFieldSection implements ComposableLambda {
                 composer.startReplaceGroup(-849102680);
                 String str2 = (String) queryState.getValue();
                 Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), this.fieldFocus);
-                TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, Units.sp(14), null, null, 0L, 0L, null, null, 16777213);
+                TextStyle fieldStyle = TextStyle.copy(TextStyles.body, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777213);
                 SolidColor cursorBrush = new SolidColor(AppColors.accentColor);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                 composer.startReplaceGroup(-997210855);
@@ -191,7 +191,7 @@ public final class TextFieldSection implements ComposableLambda {
             } else {
                 composer.startReplaceGroup(-848646422);
                 String str3 = (String) queryState.getValue();
-                TextStyle textStyle = TextStyle.copy(TextStyles.body, 0L, Units.sp(14), null, null, 0L, 0L, null, null, 16777213);
+                TextStyle textStyle = TextStyle.copy(TextStyles.body, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, null, 16777213);
                 Text.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
                 composer.end(false);
             }
