@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.license.LicenseUtils;
 import app.ui.ClickAction;
 import app.ui.RepeatAction;
@@ -24,7 +25,6 @@ import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.SpacedArrangement;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -82,7 +82,7 @@ public final class AlphabetListContent implements ComposableLambda {
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor columnConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class AlphabetListContent implements ComposableLambda {
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeUiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor rowConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class AlphabetListContent implements ComposableLambda {
             int actionRowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
             Modifier2 actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

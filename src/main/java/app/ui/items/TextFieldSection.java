@@ -1,5 +1,6 @@
 package app.ui.items;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.AppColors;
 import app.ui.MusicComponents;
@@ -23,7 +24,6 @@ import layout.Spacers;
 import material.IconView;
 import material.Text;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -89,7 +89,7 @@ public final class TextFieldSection implements ComposableLambda {
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Each layout node is created on first insertion and reused on recomposition, and the
             // setters below are applied on every pass.
