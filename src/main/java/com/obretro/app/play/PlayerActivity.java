@@ -504,69 +504,69 @@ public final class PlayerActivity extends k_2 {
         long time = System.currentTimeMillis();
         lastKeyTime.l(time);
         // Every key, handled or not, updates lastKeyTime.
-        boolean down = ev.getAction() == 0;
+        boolean down = ev.getAction() == KeyEvent.ACTION_DOWN;
         int keyCode = ev.getKeyCode();
         playPause: {
-            if (keyCode != 79) {
-                if (keyCode != 82) {
-                    if (keyCode == 85) {
+            if (keyCode != KeyEvent.KEYCODE_HEADSETHOOK) {
+                if (keyCode != KeyEvent.KEYCODE_MENU) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         break playPause;
                     }
                     PanelType guide = PanelType.GUIDE;
                     j0_2 overlay = this.overlayMode;
-                    // 172 opens the guide panel and 229 returns to the previous channel,
+                    // Guide opens the guide panel and last channel returns to the previous channel,
                     // regardless of what is currently shown.
-                    if (keyCode == 172) {
+                    if (keyCode == KeyEvent.KEYCODE_GUIDE) {
                         if (down) {
                             overlay.setValue(guide);
                         }
                         return true;
                     }
-                    if (keyCode == 229) {
+                    if (keyCode == KeyEvent.KEYCODE_LAST_CHANNEL) {
                         if (down) {
                             switchToPreviousChannel();
                         }
                         return true;
                     }
-                    // 89 and 90 seek 30 seconds back or forward; seekBy ignores them for live
+                    // Rewind and fast forward seek 30 seconds back or forward; seekBy ignores them for live
                     // streams.
-                    if (keyCode == 89) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                         if (down) {
                             seekBy(-30000L);
                         }
                         return true;
                     }
-                    if (keyCode == 90) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                         if (down) {
                             seekBy(30000L);
                         }
                         return true;
                     }
-                    if (keyCode == 126 || keyCode == 127) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
                         break playPause;
                     }
                     switch (keyCode) {
                         // Breaking here leaves the switch and continues at the controls toggle
-                        // below, the same path key 82 takes.
-                        case 165:
+                        // below, the same path the menu key takes.
+                        case KeyEvent.KEYCODE_INFO:
                             break;
-                        case 166:
+                        case KeyEvent.KEYCODE_CHANNEL_UP:
                             if (down) {
                                 switchChannel(1);
                             }
                             return true;
-                        case 167:
+                        case KeyEvent.KEYCODE_CHANNEL_DOWN:
                             if (down) {
                                 switchChannel(-1);
                             }
                             return true;
                         default:
                             // Digit keys enter a channel number on live streams
-                            if (7 <= keyCode && keyCode < 17 && isLiveStream()) {
+                            if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9 && isLiveStream()) {
                                 if (down) {
-                                    int digit = keyCode - 7;
+                                    int digit = keyCode - KeyEvent.KEYCODE_0;
                                     j0_2 digits = this.channelDigits;
-                                    // Digit keys 7 to 16 map to digits 0 to 9 through keyCode - 7.
+                                    // Digit keys 0 to 9 map to digits 0 to 9 through keyCode - KEYCODE_0.
                                     // After five characters further digits are still consumed but
                                     // ignored.
                                     if (((String) digits.getValue()).length() < 5) {
@@ -588,12 +588,12 @@ public final class PlayerActivity extends k_2 {
                             // screen (no controls, panel or error message); otherwise they fall
                             // through to the default handling, for the visible UI.
                             if (!isControlsVisible() && getOverlayMode() == PanelType.NONE && getMessage() == null) {
-                                // 66 and 160 skip the switch and, like 23, only show the controls.
-                                if (keyCode != 66 && keyCode != 160) {
+                                // Enter keys skip the switch and, like the centre key, only show the controls.
+                                if (keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                                     switch (keyCode) {
                                         // Up and down switch channels on live streams and show the
                                         // controls on on-demand media.
-                                        case 19:
+                                        case KeyEvent.KEYCODE_DPAD_UP:
                                             if (down) {
                                                 if (isLiveStream()) {
                                                     switchChannel(-1);
@@ -602,7 +602,7 @@ public final class PlayerActivity extends k_2 {
                                                 }
                                             }
                                             return true;
-                                        case 20:
+                                        case KeyEvent.KEYCODE_DPAD_DOWN:
                                             if (down) {
                                                 if (isLiveStream()) {
                                                     switchChannel(1);
@@ -613,7 +613,7 @@ public final class PlayerActivity extends k_2 {
                                             return true;
                                         // Left opens the channel list and right the guide on live
                                         // streams; on on-demand media they seek 10 seconds.
-                                        case 21:
+                                        case KeyEvent.KEYCODE_DPAD_LEFT:
                                             if (down) {
                                                 if (isLiveStream()) {
                                                     overlay.setValue(PanelType.CHANNELS);
@@ -622,7 +622,7 @@ public final class PlayerActivity extends k_2 {
                                                 }
                                             }
                                             return true;
-                                        case 22:
+                                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                                             if (down) {
                                                 if (isLiveStream()) {
                                                     overlay.setValue(guide);
@@ -631,7 +631,7 @@ public final class PlayerActivity extends k_2 {
                                                 }
                                             }
                                             return true;
-                                        case 23:
+                                        case KeyEvent.KEYCODE_DPAD_CENTER:
                                             break;
                                         default:
                                             return super.dispatchKeyEvent(ev);
@@ -645,14 +645,14 @@ public final class PlayerActivity extends k_2 {
                             return super.dispatchKeyEvent(ev);
                     }
                 }
-                // Reached by keys 82 and 165.
+                // Reached by the menu and info keys.
                 if (down) {
                     setControlsVisible(!isControlsVisible());
                 }
                 return true;
             }
         }
-        // Reached by 79, 85, 126 and 127.
+        // Reached by the headset hook and the media play and pause keys.
         if (down) {
             togglePlayback();
         }
@@ -944,7 +944,7 @@ public final class PlayerActivity extends k_2 {
                 }
                 // ExoPlayer reports an unknown duration with this sentinel, which is mapped to 0
                 // so the duration check below rejects it.
-                if (j8 == -9223372036854775807L) {
+                if (j8 == androidx.media3.common.C.TIME_UNSET) {
                     j8 = 0L;
                 }
             }
@@ -1017,21 +1017,20 @@ public final class PlayerActivity extends k_2 {
             G3.k_2.i("vlcLayout");
             throw null;
         }
-        int shown = 0;
-        // The VLC layout is VISIBLE (0) or GONE (8); the ExoPlayer view above it is made INVISIBLE
-        // (4) when VLC plays, so the lower VLC layout can be seen.
-        vLCVideoLayout.setVisibility(vlc ? 0 : 8);
+        // The VLC layout is VISIBLE or GONE; the ExoPlayer view above it is made INVISIBLE when VLC
+        // plays, so the lower VLC layout can be seen.
+        vLCVideoLayout.setVisibility(vlc ? View.VISIBLE : View.GONE);
         G_2 g_2 = this.playerView;
         if (g_2 == null) {
             G3.k_2.i("playerView");
             throw null;
         }
-        g_2.setVisibility(vlc ? 4 : shown);
+        g_2.setVisibility(vlc ? View.INVISIBLE : View.VISIBLE);
     }
 
     /**
      * Toggles play and pause on the active engine. With VLC the MediaPlayer's isPlaying decides;
-     * with ExoPlayer a state of 3 combined with C() and a zero i0.n leads to pausing, and every
+     * with ExoPlayer the ready state combined with C() and no playback suppression leads to pausing, and every
      * other case resumes.
      */
     public final void togglePlayback() {
@@ -1052,9 +1051,9 @@ public final class PlayerActivity extends k_2 {
         } else {
             z_2 controller = exoPlayer;
             if (controller != null) {
-                if (controller.D() == 3
+                if (controller.D() == androidx.media3.common.Player.STATE_READY
                         && controller.C()) {
-                    if (controller.real.getPlaybackSuppressionReason() == 0) {
+                    if (controller.real.getPlaybackSuppressionReason() == androidx.media3.common.Player.PLAYBACK_SUPPRESSION_REASON_NONE) {
                         controller.P(false);
                         return;
                     }
@@ -1270,7 +1269,7 @@ public final class PlayerActivity extends k_2 {
         view.setKeepScreenOn(true);
         playerView = view;
         VLCVideoLayout layout = new VLCVideoLayout(this);
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         vlcLayout = layout;
         i0_2 composeView = new i0_2(this);
         PlayerContent content = new PlayerContent(this, 0);
