@@ -104,7 +104,7 @@ public final class ContentLambda implements F3.e_2 {
                 HelpTab helpTab = HelpTab.INSTANCE;
                 k0.e_2 icon4 = MediaHolder.helpIcon();
                 NavItem item4 = new NavItem(helpTab, icon4, 2131493114);
-                Settings2 settings = new Settings2();
+                Settings settings = new Settings();
                 k0.e_2 icon5 = (k0.e_2) MediaHolder.settings2Icon.getValue();
                 NavItem item5 = new NavItem(settings, icon5, 2131493124);
                 // The array order is the order in which the chips are drawn.

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A screen of the home shell: the tab objects (HomeTab, SearchTab, ...), DetailRoute
- * and Settings2. HomeScreenKt.TabBody maps each one to its screen.
+ * and Settings. HomeScreenKt.TabBody maps each one to its screen.
  */
 public interface Destination extends TabType {
 }

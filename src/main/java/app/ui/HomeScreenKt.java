@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
             k0.e_2 moreIcon = (k0.e_2) MediaHolder.moreIcon.getValue();
             String moreLabel = a.a_2.T(2131493119, composer);
             // Destinations without an own entry in the bar highlight the "more" item
-            boolean moreSelected = current instanceof Settings2 || current.equals(SeriesTab.INSTANCE)
+            boolean moreSelected = current instanceof Settings || current.equals(SeriesTab.INSTANCE)
                     || current.equals(SettingsTab.INSTANCE) || current.equals(AccountTab.INSTANCE)
                     || current.equals(HelpTab.INSTANCE);
             composer.T(-126129849);
@@ -771,8 +771,8 @@ public abstract class HomeScreenKt {
             w.c_2.b(composer, g0.d_2.R());
             k0.e_2 pageIcon = (k0.e_2) MediaHolder.pageIcon.getValue();
             String pageLabel = a.a_2.T(2131493124, composer);
-            // The extra page entry is selected for any Settings2 destination, whatever its key.
-            boolean pageSelected = current instanceof Settings2;
+            // The extra page entry is selected for any Settings destination, whatever its key.
+            boolean pageSelected = current instanceof Settings;
             composer.T(1220511136);
             boolean vmChanged = composer.h(vm);
             Object openPage = composer.K();
@@ -859,9 +859,9 @@ public abstract class HomeScreenKt {
                 composer.T(-421063217);
                 MatchesScreenKt.matchesScreen(vm, composer, dirty & 0xe);
                 composer.p(false);
-            } else if (destination instanceof Settings2) {
+            } else if (destination instanceof Settings) {
                 composer.T(-421061700);
-                PageScreenKt.pageScreen(vm, ((Settings2) destination).page, composer, dirty & 0xe);
+                PageScreenKt.pageScreen(vm, ((Settings) destination).page, composer, dirty & 0xe);
                 composer.p(false);
             } else if (destination instanceof DetailRoute) {
                 composer.T(-421059846);

@@ -25,13 +25,13 @@ public final class ViewModelActionLambda implements Function0 {
         // ensureEpg, as 15 and 17 do.
         switch (kind) {
             case 0:
-                viewModel.pushNavigation(new Settings2());
+                viewModel.pushNavigation(new Settings());
                 return Unit.INSTANCE;
             case 1:
                 viewModel.dismissMessage();
                 return Unit.INSTANCE;
             case 2:
-                viewModel.pushNavigation(new Settings2("subscription"));
+                viewModel.pushNavigation(new Settings("subscription"));
                 return Unit.INSTANCE;
             case 3:
                 S3.G_2 navigationStack = viewModel.navigationStack;
@@ -46,7 +46,7 @@ public final class ViewModelActionLambda implements Function0 {
                 viewModel.dismissMessage();
                 return Unit.INSTANCE;
             case 5:
-                viewModel.pushNavigation(new Settings2("playlists"));
+                viewModel.pushNavigation(new Settings("playlists"));
                 return Unit.INSTANCE;
             case 6:
                 // Does nothing when no source is current.
@@ -56,13 +56,13 @@ public final class ViewModelActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                viewModel.pushNavigation(new Settings2("playlists"));
+                viewModel.pushNavigation(new Settings("playlists"));
                 return Unit.INSTANCE;
             case 8:
                 viewModel.pushNavigation(PlansTab.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                viewModel.pushNavigation(new Settings2("subscription"));
+                viewModel.pushNavigation(new Settings("subscription"));
                 return Unit.INSTANCE;
             case 10:
                 viewModel.refreshIfStale(true);

@@ -95,7 +95,7 @@ import app.ui.MonoStyle
 import app.ui.PersonIcon
 import app.ui.PlayIcon
 import app.ui.SearchRoute
-import app.ui.Settings2
+import app.ui.Settings
 import app.ui.items.LazyMatchListContent
 import app.ui.items.ChipRowContent
 import app.ui.items.ItemComposable
@@ -501,7 +501,7 @@ fun ItemHeader(viewModel: MainViewModel, compact: Boolean) {
                 account,
                 PersonIcon,
                 true,
-                onClick = { viewModel.pushNavigation(Settings2("subscription")) },
+                onClick = { viewModel.pushNavigation(Settings("subscription")) },
                 contentDescription = stringResource(2131493225),
             )
             Spacer(Modifier.width(14.dp))

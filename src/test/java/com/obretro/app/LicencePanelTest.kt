@@ -11,7 +11,7 @@ import androidx.compose.ui.test.performTextInput
 import app.license.License
 import app.license.PanelConfig
 import app.license.PlanInfo
-import app.ui.Settings2
+import app.ui.Settings
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -67,7 +67,7 @@ class LicencePanelTest {
     @Test
     fun redeemSignInAndSignOutEndInThePanelsRefusal() {
         val vm = openBehindGate(compose, xtream)
-        compose.runOnUiThread { vm.navigate(Settings2("subscription")) }
+        compose.runOnUiThread { vm.navigate(Settings("subscription")) }
         compose.onNodeWithText("View plans").performScrollTo().performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
         // An empty code or e-mail is not sent.
@@ -83,7 +83,7 @@ class LicencePanelTest {
         val login = clickAndSeeRefusal("Sign in", "/api/v1/device/login")
         assertTrue(login, login.contains("\"email\":\"me@example.com\"") && login.contains("\"password\":\"secret\""))
 
-        compose.runOnUiThread { vm.navigate(Settings2("subscription")) }
+        compose.runOnUiThread { vm.navigate(Settings("subscription")) }
         clickAndSeeRefusal("Sign out", "/api/v1/device/logout")
         // The licence in hand stays applied.
         assertEquals("me@example.com", vm.getLicense()?.account)
@@ -96,7 +96,7 @@ class LicencePanelTest {
         val license = License("key", "CODE", "active", true, null, "Gold", null, null, 0L, 0, arrayListOf<Any>(), arrayListOf<Any>(), arrayListOf<Any>(), config)
         compose.runOnUiThread {
             app.ui.MainViewModel.applyPanelData(vm, license, false)
-            vm.navigate(Settings2("subscription"))
+            vm.navigate(Settings("subscription"))
         }
         compose.onNodeWithText("View plans").performScrollTo().performClick()
         compose.onNodeWithText("9.99 EUR").assertExists()

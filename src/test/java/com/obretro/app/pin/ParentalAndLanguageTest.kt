@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.media.PlaylistItem
 import app.player.ui2.PlayerState
-import app.ui.Settings2
+import app.ui.Settings
 import com.obretro.app.MainActivity
 import com.obretro.app.PanelRule
 import com.obretro.app.XtreamRule
@@ -49,7 +49,7 @@ class ParentalAndLanguageTest {
             """[{"name":"Film One","stream_id":21,"category_id":"3"},{"name":"Night Film","stream_id":22,"category_id":"5"}]""",
         )
         val vm = openBehindGate(compose, xtream)
-        compose.runOnUiThread { vm.pushNavigation(Settings2("parental")) }
+        compose.runOnUiThread { vm.pushNavigation(Settings("parental")) }
         waitForFirstScreen(compose)
         compose.onNodeWithText("Set PIN").performClick()
         waitForFirstScreen(compose)
@@ -78,7 +78,7 @@ class ParentalAndLanguageTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("News One").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Late Night").assertDoesNotExist()
 
-        compose.runOnUiThread { vm.pushNavigation(Settings2("parental")) }
+        compose.runOnUiThread { vm.pushNavigation(Settings("parental")) }
         waitForFirstScreen(compose)
         compose.onNodeWithText("Set PIN").performClick()
         waitForFirstScreen(compose)
@@ -112,7 +112,7 @@ class ParentalAndLanguageTest {
     @Test
     fun arabicChosenInSettingsShowsArabicAfterTheRecreate() {
         val vm = openBehindGate(compose, xtream)
-        compose.runOnUiThread { vm.pushNavigation(Settings2("language")) }
+        compose.runOnUiThread { vm.pushNavigation(Settings("language")) }
         waitForFirstScreen(compose)
         compose.onNodeWithText("Deutsch").assertDoesNotExist()
         compose.onNodeWithText("Large text").performClick()
@@ -126,7 +126,7 @@ class ParentalAndLanguageTest {
         compose.onNodeWithText("على التلفاز الآن").assertExists()
         assertEquals(LayoutDirection.RTL, compose.activity.resources.configuration.layoutDirection)
 
-        compose.runOnUiThread { compose.activity.viewModel.value.pushNavigation(Settings2("language")) }
+        compose.runOnUiThread { compose.activity.viewModel.value.pushNavigation(Settings("language")) }
         waitForFirstScreen(compose)
         compose.onNodeWithText("لغة النظام").performClick()
         waitForFirstScreen(compose)

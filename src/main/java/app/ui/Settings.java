@@ -3,20 +3,20 @@ package app.ui;
 import C.z_2;
 import G3.Intrinsics;
 
-public final class Settings2 implements Destination {
+public final class Settings implements Destination {
     public final String page;
 
     /**
      * The no-argument form uses an empty page.
      */
-    public Settings2() {
+    public Settings() {
         this("");
     }
 
     /**
      * A null page is rejected before the field is set.
      */
-    public Settings2(String page) {
+    public Settings(String page) {
         Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
@@ -30,10 +30,10 @@ public final class Settings2 implements Destination {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof Settings)) {
             return false;
         }
-        Settings2 settings = (Settings2) other;
+        Settings settings = (Settings) other;
         if (!Intrinsics.areEqual(page, settings.page)) {
             return false;
         }
