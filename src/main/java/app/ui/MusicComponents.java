@@ -63,7 +63,7 @@ import imagesize.SizeSpec;
 import imagetransition.FadeFactory;
 import interaction.InteractionState;
 import keyhandling.KeyHandler;
-import kotlinchecks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincollections.Iterables;
 import kotlincollections.Lists;
 import kotlincore.GradientPair;
@@ -172,8 +172,8 @@ public abstract class MusicComponents {
      */
     public static final void ActionButton(String text, VectorIcon icon, boolean selected, UiModifier modifier,
             FocusHandle focusHandle, Callback0 onClick, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The integer key identifies this group across recompositions. Changing it makes the
         // composer treat the group as new and drop what it remembered.
         composer.beginRestart(576234893);
@@ -279,8 +279,8 @@ public abstract class MusicComponents {
     public static final void ChipButton(String text, boolean enabled, UiModifier modifier, boolean selected,
             FocusHandle tileTask, Callback0 onMenuClick, Callback0 onClick, UiComposer composer, int changed,
             int defaults) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginRestart(-556936101);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,7 +416,7 @@ public abstract class MusicComponents {
             NodeSetter setHash = NodeSetters.setCompositeHash;
             // The composite hash is written only when inserting or when the remembered hash
             // differs, so an unchanged node is left alone.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -424,12 +424,12 @@ public abstract class MusicComponents {
             // both in the default locale. Both format the same millis value, so time and date
             // always agree.
             String time = DateFormat.getTimeInstance(3).format(new Date(((Number) now.getValue()).longValue()));
-            Checks.checkExpression(time, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             TextLabel.text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextSpec.copyOf(TextStyles.title, 0L, UnitMath.sp(15), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0, 65534);
             String date = DateFormat.getDateInstance(2).format(new Date(((Number) now.getValue()).longValue()));
-            Checks.checkExpression(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             TextLabel.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextSpec.copyOf(TextStyles.caption, 0L, UnitMath.sp(8), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0, 65534);
@@ -447,7 +447,7 @@ public abstract class MusicComponents {
      */
     public static final void SectionHeader(String text, UiModifier modifier, Callback2 trailing, UiComposer composer,
             int changed) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestart(-71492841);
         // OR-ing 0x1b0 marks the modifier and trailing slots static, so only text can defeat the
         // skip test (0x93 against 146).
@@ -478,7 +478,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -507,8 +507,8 @@ public abstract class MusicComponents {
     public static final void MenuRow(String text, boolean enabled, String subtitle, VectorIcon icon,
             boolean forceHover, float horizontalPadding, FocusHandle focusHandle, Callback0 onFocused, int changed,
             Callback0 onClick, UiComposer composer, int changed2, int defaults) {
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginRestart(-240757944);
         int dirty;
         if ((changed2 & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -687,7 +687,7 @@ public abstract class MusicComponents {
      * logo or an initials placeholder.
      */
     public static final void ChannelLogo(PlaylistItem item, float size, UiComposer composer, int changed) {
-        Checks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.beginRestart(-148509271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -719,7 +719,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -775,9 +775,9 @@ public abstract class MusicComponents {
      */
     public static final void NetworkImage(String logoUrl, String channelName, UiModifier modifier, boolean selected,
             Callback3 placeholder, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter(logoUrl, "url");
-        Checks.checkParameter(channelName, "name");
-        Checks.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(logoUrl, "url");
+        Intrinsics.checkNotNullParameter(channelName, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.beginRestart(753772468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,7 +842,7 @@ public abstract class MusicComponents {
             NodeSetter setLocals = NodeSetters.setLocalMap;
             RuntimeOps.update(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -868,7 +868,7 @@ public abstract class MusicComponents {
                 }
                 RuntimeOps.update(setPolicy, composer, innerPolicy);
                 RuntimeOps.update(setLocals, composer, innerLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), innerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     ComposeHelpers.applyHash(innerHash, composer, innerHash, setHash);
                 }
                 RuntimeOps.update(setModifier, composer, innerMaterialized);
@@ -959,7 +959,7 @@ public abstract class MusicComponents {
      */
     public static final void TagChip(String text, VectorIcon icon, boolean selected, Callback0 onLocation,
             String description, UiComposer composer, int changed, int defaults) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestart(-1241088306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1052,7 +1052,7 @@ public abstract class MusicComponents {
                 RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
                 RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
                 NodeSetter setHash = NodeSetters.setCompositeHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyHash(hash, composer, hash, setHash);
                 }
                 RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1088,8 +1088,8 @@ public abstract class MusicComponents {
     public static final void PosterCard(PlaylistItem item, float ratio, String subtitle, boolean forceHover,
             FocusHandle modifier, Callback0 onFocused, Callback0 onClick, UiComposer composer, int changed,
             int defaults) {
-        Checks.checkParameter(item, "item");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginRestart(2097310104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1181,7 +1181,7 @@ public abstract class MusicComponents {
             } else {
                 sizeModifier = androidx.compose.foundation.layout.a_2.u(base, ratio);
             }
-            Checks.checkParameter(sizeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
             // The pointer input is keyed on onClick, so a different callback restarts the tap
             // handler instead of keeping the old one.
             TapHandler tapHandler = new TapHandler(onClick, null);
@@ -1202,7 +1202,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1294,7 +1294,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1316,7 +1316,7 @@ public abstract class MusicComponents {
      * A blank value draws nothing.
      */
     public static final void RatingBadge(String value, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.beginRestart(-1557996470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1359,7 +1359,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1388,7 +1388,7 @@ public abstract class MusicComponents {
      */
     public static final void TitleRow(String text, String str, UiModifier modifier, UiComposer composer, int changed,
             int defaults) {
-        Checks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestart(-983194591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1435,7 +1435,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1468,7 +1468,7 @@ public abstract class MusicComponents {
             long focusedColor, long focusedBorderColor, float focusedScale, FocusHandle focusHandle,
             Callback0 onFocused, String description, Callback0 onLongClick, ComposableBlock content,
             UiComposer composer, int changed, int changed2, int defaults) {
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginRestart(-416041879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1740,7 +1740,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1768,8 +1768,8 @@ public abstract class MusicComponents {
      */
     public static final void WideCard(PlaylistItem item, float ratio, Float progress, String sub,
             FocusHandle modifier, Callback0 onFocused, Callback0 onClick, UiComposer composer, int changed) {
-        Checks.checkParameter(sub, "sub");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.beginRestart(-257247898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1796,7 +1796,7 @@ public abstract class MusicComponents {
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier sizeModifier = androidx.compose.foundation.layout.a_2.u(base, ratio);
-            Checks.checkParameter(sizeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
             TapHandler tapHandler = new TapHandler(onClick, null);
             PointerEvent emptyEvent = PointerInputs.emptyEvent;
             UiModifier clickable = sizeModifier.then(PointerInputs.pointerInput(onClick, null, tapHandler));
@@ -1815,7 +1815,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setMeasurePolicy, composer, policy);
             RuntimeOps.update(NodeSetters.setLocalMap, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyHash(hash, composer, hash, setHash);
             }
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
@@ -1853,7 +1853,7 @@ public abstract class MusicComponents {
 
     // Picks a gradient from the name's hash, so the same name always gets the same colors.
     public static final GradientBrush gradientFor(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Clearing the sign bit keeps the index non-negative, even for Integer.MIN_VALUE, where
         // Math.abs would stay negative. For example, a hash of -5 becomes 2147483643, and % 8
         // gives 3. String.hashCode is fixed by the platform, so a name keeps its colours across
@@ -1869,18 +1869,18 @@ public abstract class MusicComponents {
 
     // Builds up to two initials from a name, after dropping a short "XX:" / "XX|" prefix.
     public static final String initials(String name) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Drops a leading code of two or three letters followed by ':' or '|', plus surrounding
         // non-word characters and spaces. "UK: News 24" becomes "News 24" and "FR | Info" becomes
         // "Info"; a four-letter code such as "NEWS:" stays.
         Pattern prefixPattern = Pattern.compile("^\\W*[A-Za-z]{2,3}\\s*[:|]\\s*");
-        Checks.checkExpression(prefixPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(prefixPattern, "compile(...)");
         String stripped = prefixPattern.matcher(name).replaceAll("");
-        Checks.checkExpression(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         // Runs of whitespace, '-', '_', '|' or ':' split words, so "Sky-News_HD" gives Sky, News
         // and HD.
         Pattern separatorPattern = Pattern.compile("[\\s\\-_|:]+");
-        Checks.checkExpression(separatorPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
         int index = 0;
         StringChecks.checkLimit(0);
         Matcher matcher = separatorPattern.matcher(stripped);
