@@ -34,7 +34,6 @@ import composeui.UiModifier;
 import composeui.VerticalAlign;
 import dimension.DpMath;
 import extras.Borders;
-import extras.Singletons;
 import focushandling.FocusHandler;
 import focusing.FocusHandle;
 import functions.Callback0;
@@ -63,13 +62,13 @@ import imagesize.SizeSpec;
 import imagetransition.FadeFactory;
 import interaction.InteractionState;
 import keyhandling.KeyHandler;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlincollections.Iterables;
-import kotlincollections.Lists;
 import kotlincore.GradientPair;
 import kotlincore.LazyValue;
 import kotlincore.UnitValue;
-import kotlintext.StringChecks;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicies;
@@ -158,7 +157,7 @@ public abstract class MusicComponents {
         ColorValue endValue8 = new ColorValue(end8);
         // The eighth pair is built inline, which makes the list size 8, so gradientFor effectively
         // uses hash % 8.
-        avatarGradients = Lists.of(new GradientPair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7,
+        avatarGradients = CollectionsKt.listOf(new GradientPair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7,
                 new GradientPair(startValue8, endValue8)});
         Spacing startSpacing = Arrangements.start;
         float cornerRadius = Dimens.cornerRadius;
@@ -725,7 +724,7 @@ public abstract class MusicComponents {
             RuntimeOps.update(NodeSetters.setModifier, composer, materialized);
             // Logos get an inner padding; the initials placeholder fills the box.
             UiModifier imageModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.a_2.c, StringChecks.isBlank(item.logo) ? 0 : size / 10);
+                    androidx.compose.foundation.layout.a_2.c, StringsKt.isBlank(item.logo) ? 0 : size / 10);
             ComposableBlock placeholder = ComposableBlocks.remember(-1377286137, new LogoPlaceholder(item, size),
                     composer);
             String name = item.name;
@@ -848,7 +847,7 @@ public abstract class MusicComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeOps.update(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (StringChecks.isBlank(logoUrl)) {
+            if (StringsKt.isBlank(logoUrl)) {
                 // No logo: a gradient box picked from the name, with the placeholder on top.
                 composer.beginReplace(1730722255);
                 UiModifier gradientModifier = androidx.compose.foundation.a_2.a(
@@ -1227,7 +1226,7 @@ public abstract class MusicComponents {
             composer.beginReplace(-834760391);
             // The replace group is opened either way, so what follows keeps its position whether
             // or not the subtitle shows.
-            if (!StringChecks.isBlank(subtitleValue)) {
+            if (!StringsKt.isBlank(subtitleValue)) {
                 TextLabel.text(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyles.caption, composer, dirtyAll >> 6 & 0xe, 1575936, 57342);
             }
@@ -1331,7 +1330,7 @@ public abstract class MusicComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The early return still closes the restart group and attaches a restart block;
             // leaving either out would unbalance the composer's group stack.
-            if (StringChecks.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 RestartScope scope = composer.endRestart();
                 if (scope != null) {
                     scope.block = new IconButtonContent(value, (X.o_2) modifier, changed, 0);
@@ -1443,7 +1442,7 @@ public abstract class MusicComponents {
                     TextStyles.title, composer, dirtyAll & 0xe, 1575936, 57342);
             composer.beginReplace(1666078469);
             // The null check comes first so isBlank only sees a real string.
-            if (subtitleValue != null && !StringChecks.isBlank(subtitleValue)) {
+            if (subtitleValue != null && !StringsKt.isBlank(subtitleValue)) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(base, 8));
                 TextLabel.text(subtitleValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyles.caption, composer, dirtyAll >> 3 & 0xe, 1575936, 57342);
@@ -1835,7 +1834,7 @@ public abstract class MusicComponents {
                     titleStyle, composer, 0, 3120, 55294);
             composer.beginReplace(2146794559);
             // An empty or blank sub adds no caption, but the replace group around it stays.
-            if (!StringChecks.isBlank(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 TextLabel.text(sub, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyles.caption, composer, dirtyAll >> 9 & 0xe, 1575936, 57342);
             }
@@ -1863,7 +1862,7 @@ public abstract class MusicComponents {
         GradientPair gradientPair = (GradientPair) gradients.get(hash % gradients.size());
         long start = ((ColorValue) gradientPair.first).value;
         long end = ((ColorValue) gradientPair.second).value;
-        List colors = Lists.of(new ColorValue[]{new ColorValue(start), new ColorValue(end)});
+        List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(start), new ColorValue(end)});
         return new GradientBrush(colors, null, 0L, 9187343241974906880L, 0);
     }
 
@@ -1882,13 +1881,13 @@ public abstract class MusicComponents {
         Pattern separatorPattern = Pattern.compile("[\\s\\-_|:]+");
         Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
         int index = 0;
-        StringChecks.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = separatorPattern.matcher(stripped);
         Iterable parts;
         // With no separator the whole string is the only piece. Otherwise each match ends a piece,
         // and the text after the last match is added at the end.
         if (!matcher.find()) {
-            parts = Singletons.listOf(stripped.toString());
+            parts = CollectionsKt.listOf(stripped.toString());
         } else {
             ArrayList pieces = new ArrayList<>(10);
             do {
@@ -1901,15 +1900,15 @@ public abstract class MusicComponents {
         // Empty pieces from leading, trailing or doubled separators are dropped here.
         ArrayList words = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringChecks.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
         // Takes the first two remaining words, passes each through Transforms(12), and joins them
         // with no separator.
-        String result = Iterables.join(Iterables.take(2, words), "", null, null, new Transforms(12), 30);
+        String result = Iterables.join(CollectionsKt.take(words, 2), "", null, null, new Transforms(12), 30);
         // When no word survives, a bullet is returned; for example, "UK:" strips to nothing.
-        return StringChecks.isBlank(result) ? "\u2022" : result;
+        return StringsKt.isBlank(result) ? "\u2022" : result;
     }
 
     /**
