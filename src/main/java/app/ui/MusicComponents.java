@@ -2,7 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.obretro.app.MasterApp;
 
@@ -40,7 +42,6 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
-import graphics.ColorUtil;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.SurfaceShape;
@@ -64,6 +65,7 @@ import interaction.InteractionState;
 import keyhandling.KeyHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlincollections.Iterables;
 import kotlincore.GradientPair;
@@ -97,7 +99,6 @@ import uinodes.NodeFactory;
 import uinodes.NodeSetter;
 import uinodes.NodeSetters;
 import uinodes.UiNode;
-import units.UnitMath;
 import vectors.VectorIcon;
 
 /**
@@ -116,44 +117,44 @@ public abstract class MusicComponents {
     static {
         // The pairs are built in order from 1 to 8, and that order is the index gradientFor relies
         // on.
-        long start1 = ColorUtil.fromArgb(4281015147L);
+        long start1 = ColorKt.Color(4281015147L);
         ColorValue startValue1 = new ColorValue(start1);
-        long end1 = ColorUtil.fromArgb(4294074204L);
+        long end1 = ColorKt.Color(4294074204L);
         ColorValue endValue1 = new ColorValue(end1);
         GradientPair pair1 = new GradientPair(startValue1, endValue1);
-        long start2 = ColorUtil.fromArgb(4279122780L);
+        long start2 = ColorKt.Color(4279122780L);
         ColorValue startValue2 = new ColorValue(start2);
-        long end2 = ColorUtil.fromArgb(4282244351L);
+        long end2 = ColorKt.Color(4282244351L);
         ColorValue endValue2 = new ColorValue(end2);
         GradientPair pair2 = new GradientPair(startValue2, endValue2);
-        long start3 = ColorUtil.fromArgb(4283046494L);
+        long start3 = ColorKt.Color(4283046494L);
         ColorValue startValue3 = new ColorValue(start3);
-        long end3 = ColorUtil.fromArgb(4294938539L);
+        long end3 = ColorKt.Color(4294938539L);
         ColorValue endValue3 = new ColorValue(end3);
         GradientPair pair3 = new GradientPair(startValue3, endValue3);
-        long start4 = ColorUtil.fromArgb(4279448635L);
+        long start4 = ColorKt.Color(4279448635L);
         ColorValue startValue4 = new ColorValue(start4);
-        long end4 = ColorUtil.fromArgb(4294948611L);
+        long end4 = ColorKt.Color(4294948611L);
         ColorValue endValue4 = new ColorValue(end4);
         GradientPair pair4 = new GradientPair(startValue4, endValue4);
-        long start5 = ColorUtil.fromArgb(4280954731L);
+        long start5 = ColorKt.Color(4280954731L);
         ColorValue startValue5 = new ColorValue(start5);
-        long end5 = ColorUtil.fromArgb(4288449023L);
+        long end5 = ColorKt.Color(4288449023L);
         ColorValue endValue5 = new ColorValue(end5);
         GradientPair pair5 = new GradientPair(startValue5, endValue5);
-        long start6 = ColorUtil.fromArgb(4284161566L);
+        long start6 = ColorKt.Color(4284161566L);
         ColorValue startValue6 = new ColorValue(start6);
-        long end6 = ColorUtil.fromArgb(4294947722L);
+        long end6 = ColorKt.Color(4294947722L);
         ColorValue endValue6 = new ColorValue(end6);
         GradientPair pair6 = new GradientPair(startValue6, endValue6);
-        long start7 = ColorUtil.fromArgb(4279383332L);
+        long start7 = ColorKt.Color(4279383332L);
         ColorValue startValue7 = new ColorValue(start7);
-        long end7 = ColorUtil.fromArgb(4286505121L);
+        long end7 = ColorKt.Color(4286505121L);
         ColorValue endValue7 = new ColorValue(end7);
         GradientPair pair7 = new GradientPair(startValue7, endValue7);
-        long start8 = ColorUtil.fromArgb(4281542170L);
+        long start8 = ColorKt.Color(4281542170L);
         ColorValue startValue8 = new ColorValue(start8);
-        long end8 = ColorUtil.fromArgb(4294099278L);
+        long end8 = ColorKt.Color(4294099278L);
         ColorValue endValue8 = new ColorValue(end8);
         // The eighth pair is built inline, which makes the list size 8, so gradientFor effectively
         // uses hash % 8.
@@ -425,12 +426,12 @@ public abstract class MusicComponents {
             String time = DateFormat.getTimeInstance(3).format(new Date(((Number) now.getValue()).longValue()));
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             TextLabel.text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyOf(TextStyles.title, 0L, UnitMath.sp(15), null, null, 0L, 0L, null, null, 16777213),
+                    TextSpec.copyOf(TextStyles.title, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0, 65534);
             String date = DateFormat.getDateInstance(2).format(new Date(((Number) now.getValue()).longValue()));
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             TextLabel.text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyOf(TextStyles.caption, 0L, UnitMath.sp(8), null, null, 0L, 0L, null, null, 16777213),
+                    TextSpec.copyOf(TextStyles.caption, 0L, TextUnitKt.getSp(8), null, null, 0L, 0L, null, null, 16777213),
                     composer, 0, 0, 65534);
             // endGroup(true) closes the node group opened by beginNode.
             composer.endGroup(true);
@@ -670,7 +671,7 @@ public abstract class MusicComponents {
             TextSpec caption = TextStyles.caption;
             J0.z_2 weight = J0.z_2.s;
             TextLabel.text("LIVE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyOf(caption, dotColor, UnitMath.sp(8), weight, null, 0L, 0L, null, null, 16777208),
+                    TextSpec.copyOf(caption, dotColor, TextUnitKt.getSp(8), weight, null, 0L, 0L, null, null, 16777208),
                     composer, dirty & 0xe, 0, 65534);
             composer.endGroup(true);
             label = "LIVE";
@@ -759,7 +760,7 @@ public abstract class MusicComponents {
             J0.z_2 weight = J0.z_2.u;
             // 6 marks the constant "NEW" text static.
             TextLabel.text("NEW", badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyOf(caption, textColor, UnitMath.sp(8), weight, null, 0L, 0L, null, null, 16777208),
+                    TextSpec.copyOf(caption, textColor, TextUnitKt.getSp(8), weight, null, 0L, 0L, null, null, 16777208),
                     composer, 6, 0, 65532);
         }
         RestartScope scope = composer.endRestart();
@@ -1219,7 +1220,7 @@ public abstract class MusicComponents {
                     onFocusedValue, null, null, content, composer,
                     dirtyAll >> 18 & 0xe | 0x186c30 | 0x1c00000 & shifted | shifted & 0xe000000, 48, 1572);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.g(base, 6));
-            TextSpec titleStyle = TextSpec.copyOf(TextStyles.body, 0L, UnitMath.sp(11), null, null, 0L, 0L, null, null,
+            TextSpec titleStyle = TextSpec.copyOf(TextStyles.body, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, null,
                     16777213);
             TextLabel.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55294);
@@ -1301,7 +1302,7 @@ public abstract class MusicComponents {
             // fill.
             Boxes.box(androidx.compose.foundation.a_2.b(trackColor,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.b,
-                            UnitMath.clamp(fraction, 0.0F, 1.0F))), composer, 0);
+                            RangesKt.coerceIn(fraction, 0.0F, 1.0F))), composer, 0);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestart();
@@ -1371,7 +1372,7 @@ public abstract class MusicComponents {
             TextSpec caption = TextStyles.caption;
             J0.z_2 weight = J0.z_2.s;
             TextLabel.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyOf(caption, accent, UnitMath.sp(9), weight, null, 0L, 0L, null, null, 16777208),
+                    TextSpec.copyOf(caption, accent, TextUnitKt.getSp(9), weight, null, 0L, 0L, null, null, 16777208),
                     composer, dirtyAll & 0xe, 0, 65534);
             composer.endGroup(true);
         }
@@ -1828,7 +1829,7 @@ public abstract class MusicComponents {
                     null, content, composer,
                     dirtyAll >> 18 & 0xe | 0x186c30 | 0x1c00000 & shifted | shifted & 0xe000000, 48, 1572);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.g(base, 6));
-            TextSpec titleStyle = TextSpec.copyOf(TextStyles.body, 0L, UnitMath.sp(11), null, null, 0L, 0L, null, null,
+            TextSpec titleStyle = TextSpec.copyOf(TextStyles.body, 0L, TextUnitKt.getSp(11), null, null, 0L, 0L, null, null,
                     16777213);
             TextLabel.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55294);
