@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -16,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import clipping.Clipping;
+import coil.compose.LocalImageLoaderKt;
 import composehelpers.ComposeHelpers;
 import composelambda.ComposableBlock;
 import composelambda.ComposableBlocks;
@@ -47,7 +49,6 @@ import graphics.GradientBrush;
 import graphics.SurfaceShape;
 import imagecompose.AsyncImages;
 import imagecompose.ImageDefaults;
-import imagecompose.ImageLocals;
 import imagecompose.ImageModel;
 import imagecompose.ModelEquality;
 import imagecompose.SemanticsLambda;
@@ -98,7 +99,6 @@ import textstyles.TextSpec;
 import uinodes.NodeFactory;
 import uinodes.NodeSetter;
 import uinodes.NodeSetters;
-import uinodes.UiNode;
 import vectors.VectorIcon;
 
 /**
@@ -401,7 +401,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, base);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // On first composition (inserting) a node is created. Afterwards the existing node is
             // reused and only changed properties are pushed.
@@ -467,7 +467,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, headerModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -649,7 +649,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, badgeModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -708,7 +708,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, background);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -822,14 +822,14 @@ public abstract class MusicComponents {
             }
             LocalKey contextKey = new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Context is read once here. The loader lookup reads it again only when
-            // ImageLocals provides no loader.
+            // LocalImageLoader provides no loader.
             Context context = (Context) composer.consume(contextKey);
             BoxAlign alignment = Alignments.boxDefault;
             BoxPolicy policy = Boxes.measurePolicy(alignment, false);
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -903,9 +903,9 @@ public abstract class MusicComponents {
                 Transforms transform = ImageDefaults.defaultTransform;
                 BoxAlign imageAlignment = Alignments.imageAlignment;
                 ModelEquality equality = AsyncImages.defaultEquality;
-                // A loader provided through ImageLocals wins. Otherwise one process-wide
+                // A loader provided through LocalImageLoader wins. Otherwise one process-wide
                 // LoaderSingleton.instance is shared by every image.
-                Loader loader = (Loader) composer.consume(ImageLocals.loader);
+                Loader loader = (Loader) composer.consume(LocalImageLoaderKt.getLocalImageLoader());
                 if (loader == null) {
                     Context localContext = (Context) composer.consume(contextKey);
                     loader = LoaderSingleton.instance;
@@ -1041,7 +1041,7 @@ public abstract class MusicComponents {
                 int hash = composer.compoundHash;
                 LocalMap locals = composer.localMap();
                 UiModifier materialized = Modifiers.materialize(composer, chipModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;
                 composer.beginNode();
                 if (composer.inserting) {
@@ -1191,7 +1191,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, clickable);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -1283,7 +1283,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, track);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -1348,7 +1348,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, badgeModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -1424,7 +1424,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -1729,7 +1729,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, combined);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
@@ -1804,7 +1804,7 @@ public abstract class MusicComponents {
             int hash = composer.compoundHash;
             LocalMap locals = composer.localMap();
             UiModifier materialized = Modifiers.materialize(composer, clickable);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
