@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import clipping.Clipping;
+import coil.Coil;
 import coil.compose.LocalImageLoaderKt;
 import composehelpers.ComposeHelpers;
 import composelambda.ComposableBlock;
@@ -912,7 +913,7 @@ public abstract class MusicComponents {
                     if (loader == null) {
                         // instance is read again under the lock, so two callers that both saw null
                         // build only one loader.
-                        synchronized (LoaderSingleton.lock) {
+                        synchronized (Coil.INSTANCE) {
                             loader = LoaderSingleton.instance;
                             if (loader == null) {
                                 Context applicationContext = localContext.getApplicationContext();
