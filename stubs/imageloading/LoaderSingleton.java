@@ -1,4 +1,4 @@
-// Readable alias of coil.Coil's singleton state as inlined from Coil.imageLoader(context): the shared loader and the lock (the real Coil object).
+// Readable alias of coil.Coil's singleton state as inlined from Coil.imageLoader(context): the shared loader.
 package imageloading;
 
 public final class LoaderSingleton {
@@ -6,7 +6,4 @@ public final class LoaderSingleton {
 
     /** The process-wide loader, set once by the first image that needs it. */
     public static volatile Loader instance;
-
-    /** Coil's monitor, which guards the creation of the loader. */
-    public static final Object lock = coil.Coil.INSTANCE;
 }
