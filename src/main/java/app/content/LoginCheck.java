@@ -53,7 +53,7 @@ public final class LoginCheck extends SuspendLambda implements Function2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                response = HttpUtil.fetchText(XtreamClient.buildApiUrlDefault$default(client, null, 3));
+                response = HttpUtil.fetchText(client.buildApiUrl(null, ""));
             } catch (IOException e) {
                 String message = e.getMessage();
                 // Any error message that holds "HTTP 40" is turned into the same error the

@@ -39,7 +39,7 @@ public final class ServerTimezoneFetch extends SuspendLambda implements Function
         Object timezone;
         try {
             // A missing server_info object gives null, the same as an error would.
-            JSONObject optJSONObject = new JSONObject(HttpUtil.fetchText(XtreamClient.buildApiUrlDefault$default(xtreamClient, null, 3))).optJSONObject("server_info");
+            JSONObject optJSONObject = new JSONObject(HttpUtil.fetchText(xtreamClient.buildApiUrl(null, ""))).optJSONObject("server_info");
             timezone = optJSONObject != null ? JsonUtil.optStringOrNull(optJSONObject, "timezone") : null;
         } catch (Throwable th) {
             timezone = ComposeHelpers.createFailure(th);
