@@ -71,7 +71,7 @@ fun plansScreen(vm: MainViewModel) {
             }
         }
     }
-    val index by vm.accountInfo.collectAsState()
+    val index by vm.playlistIndex.collectAsState()
     val text = query.value as String
     val editingNow = editing.value as Boolean
     LaunchedEffect(text, index) { search.b() }
